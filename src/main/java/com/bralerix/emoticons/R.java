@@ -1,0 +1,4 @@
+package com.bralerix.emoticons;
+
+public final class R {
+}

@@ -1,0 +1,162 @@
+package com.bralerix.emoticons.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.bralerix.emoticons.R;
+import com.bralerix.emoticons.adapter.EmoticonAdapter;
+import com.bralerix.emoticons.database.EmoticonDao;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+/**
+ * Emoticon grid with category tabs. Lists load on a background thread, and the grid has no adapter
+ * until initAdapter runs.
+ */
+public class EmoticonsActivity extends BaseActivity {
+
+    List extraItems;// 额外表情
+    List defaultItems;// 默认表情
+    List kaomojiItems;// 颜文字
+    List symbolItems;// 符号
+    List favoriteItems; // 收藏
+    List currentItems; // 当前表情
+
+    EmoticonAdapter adapter; // 列表适配器
+    EmoticonDao store;// 表情存储
+    GridView gridView;// 列表
+    private TextView titleView2; // 标题
+    Button allButton;// 全部按钮
+    Button emojiButton;// emoji按钮
+    Button kaomojiButton;// 颜文字按钮
+    Button symbolButton; // 符号按钮
+    Button favoriteButton;// 收藏按钮
+    Context context; // 上下文
+
+    /**
+     * Same key as in MainActivity, so both screens share the saved tab.
+     */
+    private final String categoryKey = "currentcategory";
+    private final int defaultCategory = 0;
+
+    Handler handler;
+
+    public EmoticonsActivity() {
+        // Created in the constructor, which runs on the main thread along with the listeners
+        // below.
+        handler = new EmoticonsHandler(this);
+        categoryClickListener = new EmoticonsTabClickListener(this);
+        itemClickListener = new EmoticonsItemClickListener(this);
+    }
+    
+    /** 当前表情分类监听器 */
+    private View.OnClickListener categoryClickListener;
+    /** 条目点击监听器 */
+    AdapterView.OnItemClickListener itemClickListener;
+
+    /**
+     * 按保存的分类显示表情列表
+     */
+    static void initAdapter(EmoticonsActivity emoticonsActivity) {
+        emoticonsActivity.adapter = new EmoticonAdapter(emoticonsActivity.context);
+        // A new adapter is built on every call, so the background has to be enabled again each
+        // time.
+        emoticonsActivity.adapter.enableBackground();
+        int intValue = emoticonsActivity.getIntPref(emoticonsActivity.categoryKey);
+        if (intValue == 0) {
+            emoticonsActivity.currentItems = emoticonsActivity.extraItems;
+            emoticonsActivity.allButton.setSelected(true);
+        } else if (intValue == 1) {
+            emoticonsActivity.currentItems = emoticonsActivity.extraItems;
+            emoticonsActivity.emojiButton.setSelected(true);
+        } else if (intValue == 2) {
+            emoticonsActivity.currentItems = emoticonsActivity.kaomojiItems;
+            emoticonsActivity.kaomojiButton.setSelected(true);
+        } else if (intValue == 3) {
+            emoticonsActivity.currentItems = emoticonsActivity.symbolItems;
+            emoticonsActivity.symbolButton.setSelected(true);
+        } else if (intValue == 4) {
+            emoticonsActivity.currentItems = emoticonsActivity.favoriteItems;
+            emoticonsActivity.favoriteButton.setSelected(true);
+        }
+        emoticonsActivity.adapter.setItems(emoticonsActivity.currentItems);
+        emoticonsActivity.gridView.setAdapter(emoticonsActivity.adapter);
+        emoticonsActivity.gridView.setOnItemClickListener(emoticonsActivity.itemClickListener);
+    }
+
+    /**
+     * 还原所有分类按钮的样式
+     */
+    static void resetTabs(EmoticonsActivity emoticonsActivity) {
+        emoticonsActivity.allButton.setSelected(false);
+        emoticonsActivity.emojiButton.setSelected(false);
+        emoticonsActivity.kaomojiButton.setSelected(false);
+        emoticonsActivity.symbolButton.setSelected(false);
+        emoticonsActivity.favoriteButton.setSelected(false);
+        emoticonsActivity.allButton.setTextSize(14.0F);
+        emoticonsActivity.emojiButton.setTextSize(14.0F);
+        emoticonsActivity.kaomojiButton.setTextSize(14.0F);
+        emoticonsActivity.symbolButton.setTextSize(14.0F);
+        emoticonsActivity.favoriteButton.setTextSize(14.0F);
+        emoticonsActivity.allButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.tab_text_normal));
+        emoticonsActivity.emojiButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.tab_text_normal));
+        emoticonsActivity.kaomojiButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.tab_text_normal));
+        emoticonsActivity.symbolButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.tab_text_normal));
+        emoticonsActivity.favoriteButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.tab_text_normal));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.emoticons);
+        overridePendingTransition(R.anim.enter, R.anim.exit); //屏幕切入效果
+        context = this;
+        allButton = (Button) findViewById(R.id.all);
+        emojiButton = (Button) findViewById(R.id.emoji);
+        kaomojiButton = (Button) findViewById(R.id.kaomoji);
+        symbolButton = (Button) findViewById(R.id.symbol);
+        favoriteButton = (Button) findViewById(R.id.favorite);
+        gridView = (GridView) findViewById(R.id.grid);
+        titleView2 = (TextView) findViewById(R.id.new_title);
+        allButton.setOnClickListener(categoryClickListener);
+        emojiButton.setOnClickListener(categoryClickListener);
+        kaomojiButton.setOnClickListener(categoryClickListener);
+        symbolButton.setOnClickListener(categoryClickListener);
+        favoriteButton.setOnClickListener(categoryClickListener);
+        titleView2.setTypeface(typeface);
+        allButton.setTypeface(typeface);
+        emojiButton.setTypeface(typeface);
+        kaomojiButton.setTypeface(typeface);
+        symbolButton.setTypeface(typeface);
+        favoriteButton.setTypeface(typeface);
+        store = new EmoticonDao(context);
+        // Loading runs off the main thread. currentItems and the adapter stay null until
+        // initAdapter is called.
+        Thread thread = new Thread(new EmoticonsLoadTask(this));
+        thread.start();
+        // Swaps the fast-scroll thumb through private AbsListView fields. Those names are
+        // framework internals, so any failure is ignored and the default thumb stays.
+        try {
+            // 通过反射替换快速滚动条的滑块图片
+            Field field = AbsListView.class
+                    .getDeclaredField("mFastScroller");
+            field.setAccessible(true);
+            Object x = field.get(gridView);
+            // If the grid has no fast scroller yet, x is null and the set below throws, which the
+            // catch absorbs.
+            field = field.getType().getDeclaredField("mThumbDrawable");
+            field.setAccessible(true);
+            field.get(x);
+            field.set(x, getResources().getDrawable(R.drawable.thumb));
+        } catch (Exception exception) {
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.bralerix.emoticons.activity;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Switches the category shown. Each branch clears every tab, selects the tapped one, swaps the
+ * list and stores its index.
+ */
+final class EmoticonsTabClickListener
+    implements View.OnClickListener
+{
+
+    EmoticonsTabClickListener(EmoticonsActivity emoticonsactivity)
+    {
+        activity = emoticonsactivity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        ((Button)view).setTextColor(activity.getResources().getColor(2131034127));
+        // The colour is applied to any clicked button before the checks, even one that matches no
+        // tab.
+        if(view == activity.allButton)
+        {
+            activity.clearTabSelection();
+            activity.allButton.setSelected(true);
+            // currentItems must change together with the adapter, because
+            // EmoticonsItemClickListener indexes into currentItems.
+            activity.currentItems = activity.defaultItems;
+            activity.adapter.setItems(activity.currentItems);
+            // Stored indices: 0 default, 1 extra, 2 kaomoji, 3 symbol, 4 favorites.
+            activity.putIntPref("currentcategory", 0);
+        } else
+        if(view == activity.emojiButton)
+        {
+            activity.clearTabSelection();
+            activity.emojiButton.setSelected(true);
+            activity.currentItems = activity.extraItems;
+            activity.adapter.setItems(activity.currentItems);
+            activity.putIntPref("currentcategory", 1);
+        } else
+        if(view == activity.kaomojiButton)
+        {
+            activity.clearTabSelection();
+            activity.kaomojiButton.setSelected(true);
+            activity.currentItems = activity.kaomojiItems;
+            activity.adapter.setItems(activity.currentItems);
+            activity.putIntPref("currentcategory", 2);
+        } else
+        if(view == activity.symbolButton)
+        {
+            activity.clearTabSelection();
+            activity.symbolButton.setSelected(true);
+            activity.currentItems = activity.symbolItems;
+            activity.adapter.setItems(activity.currentItems);
+            activity.putIntPref("currentcategory", 3);
+        } else
+        if(view == activity.favoriteButton)
+        {
+            activity.clearTabSelection();
+            activity.favoriteButton.setSelected(true);
+            activity.currentItems = activity.favoriteItems;
+            activity.adapter.setItems(activity.currentItems);
+            activity.putIntPref("currentcategory", 4);
+        }
+    }
+
+    final EmoticonsActivity activity;
+}

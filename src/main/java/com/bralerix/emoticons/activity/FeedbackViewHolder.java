@@ -1,0 +1,30 @@
+package com.bralerix.emoticons.activity;
+
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Row view cache kept in the view tag by FeedbackListAdapter. It is filled once when the row is
+ * inflated and reused when the row is recycled.
+ */
+final class FeedbackViewHolder
+{
+
+    private FeedbackViewHolder(FeedbackListAdapter feedbacklistadapter)
+    {
+        adapter = feedbacklistadapter;
+    }
+
+
+    FeedbackViewHolder(FeedbackListAdapter feedbacklistadapter, byte byte0)
+    {
+        this(feedbacklistadapter);
+    }
+
+    final FeedbackListAdapter adapter;
+    RelativeLayout devReplyLayout;
+    TextView headerView;
+    TextView messageView;
+    TextView timeView;
+    RelativeLayout userReplyLayout;
+}

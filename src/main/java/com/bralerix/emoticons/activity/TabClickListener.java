@@ -1,0 +1,118 @@
+package com.bralerix.emoticons.activity;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.bralerix.emoticons.R;
+
+/**
+ * 选项卡切换监听
+ *
+ */
+final class TabClickListener implements android.view.View.OnClickListener {
+    TabClickListener(MainActivity mainactivity) {
+        activity = mainactivity;
+    }
+
+    /**
+     * 选项卡切换处理
+     * @param view     点击的视图
+     */
+    public final void onClick(View view) {
+        // Tapping the tab that is already current returns early, so an active edit mode or search
+        // state is not reset by a repeat tap.
+        if (view == activity.extraButton && activity.extraButton.isSelected()) {
+            return;
+        }
+        // 8 is View.GONE and 0 is View.VISIBLE: every tab change hides the help view and shows the
+        // search icon, and the favorites branch below reverses both.
+        activity.helpView.setVisibility(8);
+        activity.searchIcon.setVisibility(0);
+        // Leaving search mode also ends any edit mode and restores the help label, so the find
+        // wording does not carry over to a category tab.
+        if (activity.searchMode) {
+            activity.searchMode = false;
+            activity.hasNotice = false;
+            activity.adapter.setEditMode(false);
+            activity.helpView.setText(activity.getString(R.string.help));
+        }
+        // If edit mode is active and search mode was not, edit mode survives the tab change and
+        // its pending hint is kept.
+        if (!activity.hasNotice) {
+            activity.hintView.setText(activity.getString(R.string.hint));
+            activity.subtitleView.setText(activity.getString(R.string.hint_sub));
+        }
+        if (view == activity.allButton) {
+            activity.searchBar.setVisibility(8);
+            activity.resetSearch();
+            activity.searchMode = false;
+            // Clear every tab first and then mark the new one, otherwise the clear would undo the
+            // new selection.
+            activity.clearTabSelection();
+            activity.allButton.setSelected(true);
+            activity.allButton.setTextSize(18F);
+            activity.background.setBackgroundResource(R.drawable.cat_bar_middle);
+            activity.currentItems = activity.defaultItems;
+            activity.adapter.setItems(activity.currentItems);
+            // "currentcategory" stores the tab index: 0 all, 1 emoji, 2 kaomoji, 3 symbol, 4
+            // favorites.
+            activity.putIntPref("currentcategory", 0);
+        } else if (view == activity.emojiButton) {
+            activity.resetSearch();
+            activity.searchBar.setVisibility(8);
+            activity.searchMode = false;
+            activity.clearTabSelection();
+            activity.emojiButton.setSelected(true);
+            activity.emojiButton.setTextSize(18F);
+            activity.background.setBackgroundResource(R.drawable.cat_bar_left);
+            activity.currentItems = activity.extraItems;
+            activity.adapter.setItems(activity.currentItems);
+            activity.putIntPref("currentcategory", 1);
+        } else if (view == activity.kaomojiButton) {
+            activity.resetSearch();
+            activity.searchBar.setVisibility(8);
+            activity.searchMode = false;
+            activity.clearTabSelection();
+            activity.kaomojiButton.setSelected(true);
+            activity.kaomojiButton.setTextSize(18F);
+            activity.background.setBackgroundResource(R.drawable.cat_bar_right);
+            activity.currentItems = activity.kaomojiItems;
+            activity.adapter.setItems(activity.currentItems);
+            activity.putIntPref("currentcategory", 2);
+        } else if (view == activity.symbolButton) {
+            activity.resetSearch();
+            activity.searchBar.setVisibility(8);
+            activity.searchMode = false;
+            activity.clearTabSelection();
+            activity.symbolButton.setSelected(true);
+            activity.symbolButton.setTextSize(18F);
+            activity.background.setBackgroundResource(2130837505);
+            activity.currentItems = activity.symbolItems;
+            activity.adapter.setItems(activity.currentItems);
+            activity.putIntPref("currentcategory", 3);
+        } else if (view == activity.favoriteButton) {
+            // Only the favorites tab shows the search bar and enters search mode, and it always
+            // starts with edit mode off.
+            activity.searchBar.setVisibility(0);
+            activity.searchMode = true;
+            activity.hasNotice = false;
+            activity.adapter.setEditMode(false);
+            activity.clearTabSelection();
+            activity.helpView.setVisibility(0);
+            activity.searchIcon.setVisibility(8);
+            activity.favoriteButton.setSelected(true);
+            activity.favoriteButton.setTextSize(18F);
+            activity.background.setBackgroundResource(R.drawable.category_bar);
+            activity.currentItems = activity.favoriteItems;
+            activity.adapter.setItems(activity.currentItems);
+            activity.hintView.setText(activity.getString(R.string.hint_find));
+            activity.subtitleView.setText(activity.getString(R.string.hint_sub));
+            activity.putIntPref("currentcategory", 4);
+        }
+        // Remembered for the early return above; this cast requires every view using this listener
+        // to be a Button.
+        activity.extraButton = (Button) view;
+    }
+
+    final MainActivity activity;
+}
