@@ -33,10 +33,10 @@ final class AddEmoticonListener implements android.view.View.OnClickListener {
                 activity.searchInput.setSelected(true);
                 activity.searchButton.setTextSize(14F);
                 activity.searchButton.setEnabled(false);
-                activity.searchInput.setHint(activity.getString(R.string.hint_input));
-                activity.searchInput.setHintTextColor(activity.getResources().getColor(R.color.text_gray));
-                activity.searchButton.setTextColor(activity.getResources().getColor(R.color.text_gray));
-                activity.searchButton.setText(activity.getString(R.string.done));
+                activity.searchInput.setHint(activity.getString(R.string.hint_click));
+                activity.searchInput.setHintTextColor(activity.getResources().getColor(R.color.diy_locking_color));
+                activity.searchButton.setTextColor(activity.getResources().getColor(R.color.diy_locking_color));
+                activity.searchButton.setText(activity.getString(R.string.complete));
                 activity.searchInput.requestFocus();
                 //显示键盘
                 KeyboardUtils.showKeyboard(activity.activity, activity.searchInput);
@@ -69,9 +69,9 @@ final class AddEmoticonListener implements android.view.View.OnClickListener {
                     activity.adapter.setItems(activity.currentItems);
                     activity.searchInput.setText("");
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity.activity, activity.getString(R.string.done_hint), 0).show();
+                    Toast.makeText(activity.activity, activity.getString(R.string.prompt1), 0).show();
                 } else {
-                       Toast.makeText(activity.activity, activity.getString(R.string.none_hint), 0).show();
+                       Toast.makeText(activity.activity, activity.getString(R.string.prompt2), 0).show();
                 }
             }
         }

@@ -52,12 +52,12 @@ public class ApplyActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.apply_list);
+        setContentView(R.layout.activity_apply);
         context = this;
-        setTitleText(R.string.install);
-        setBackButton(R.drawable.back, backClickListener);
-        listView = (ListView) findViewById(R.id.listView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        setTitleText(R.string.apply_title_text);
+        setBackButton(R.drawable.back_selector, backClickListener);
+        listView = (ListView) findViewById(R.id.apply_listview);
+        progressBar = (ProgressBar) findViewById(R.id.apply_progressbar);
         listView.setOnItemClickListener(itemClickListener);
         apiClient = new a_2(this);
         apiClient.a();
@@ -82,6 +82,6 @@ public class ApplyActivity extends BaseActivity {
         // The whole JSON object goes out as one string value under the key "param".
         reqparams.a("param", jsonobject.toString());
         requestClient.a(b_2.POST, url, reqparams,
-                new ApplyLoadCallback(this));
+                new ApplyLoadCallback(this, (byte) 0));
     }
 }

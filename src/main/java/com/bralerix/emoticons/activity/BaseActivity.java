@@ -41,7 +41,7 @@ public class BaseActivity extends Activity {
      * 设置标题
      */
     public final void setTitleText(int title) {
-        titleView = (TextView) findViewById(R.id.title);
+        titleView = (TextView) findViewById(R.id.title_textview);
         titleView.setText(title);
         titleView.setTypeface(typeface);
     }
@@ -52,7 +52,7 @@ public class BaseActivity extends Activity {
      * @param listener 按钮点击监听器
      */
     public final void setBackButton(int icon, View.OnClickListener listener) {
-        backButton = (ImageButton) findViewById(R.id.back);
+        backButton = (ImageButton) findViewById(R.id.title_left_imagebutton);
         backButton.setImageResource(icon);
         backButton.setOnClickListener(listener);
         backButton.setVisibility(View.VISIBLE);
@@ -62,8 +62,8 @@ public class BaseActivity extends Activity {
      * 设置菜单按钮点击样式
      */
     public final void setMenuButton(View.OnClickListener listener) {
-        menuButton = (ImageButton) findViewById(R.id.menu);
-        menuButton.setImageResource(R.drawable.menu_icon);
+        menuButton = (ImageButton) findViewById(R.id.title_right_imagebutton);
+        menuButton.setImageResource(R.drawable.setting_selector);
         menuButton.setOnClickListener(listener);
         menuButton.setVisibility(View.VISIBLE);
     }

@@ -72,7 +72,7 @@ public class EmoticonsActivity extends BaseActivity {
         emoticonsActivity.adapter.enableBackground();
         int intValue = emoticonsActivity.getIntPref(emoticonsActivity.categoryKey);
         if (intValue == 0) {
-            emoticonsActivity.currentItems = emoticonsActivity.extraItems;
+            emoticonsActivity.currentItems = emoticonsActivity.defaultItems;
             emoticonsActivity.allButton.setSelected(true);
         } else if (intValue == 1) {
             emoticonsActivity.currentItems = emoticonsActivity.extraItems;
@@ -106,26 +106,26 @@ public class EmoticonsActivity extends BaseActivity {
         emoticonsActivity.kaomojiButton.setTextSize(14.0F);
         emoticonsActivity.symbolButton.setTextSize(14.0F);
         emoticonsActivity.favoriteButton.setTextSize(14.0F);
-        emoticonsActivity.allButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.tab_text_normal));
-        emoticonsActivity.emojiButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.tab_text_normal));
-        emoticonsActivity.kaomojiButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.tab_text_normal));
-        emoticonsActivity.symbolButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.tab_text_normal));
-        emoticonsActivity.favoriteButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.tab_text_normal));
+        emoticonsActivity.allButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
+        emoticonsActivity.emojiButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
+        emoticonsActivity.kaomojiButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
+        emoticonsActivity.symbolButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
+        emoticonsActivity.favoriteButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.emoticons);
-        overridePendingTransition(R.anim.enter, R.anim.exit); //屏幕切入效果
+        setContentView(R.layout.activity_emoticons);
+        overridePendingTransition(R.anim.activity_open, R.anim.activity_close); //屏幕切入效果
         context = this;
-        allButton = (Button) findViewById(R.id.all);
-        emojiButton = (Button) findViewById(R.id.emoji);
-        kaomojiButton = (Button) findViewById(R.id.kaomoji);
-        symbolButton = (Button) findViewById(R.id.symbol);
-        favoriteButton = (Button) findViewById(R.id.favorite);
-        gridView = (GridView) findViewById(R.id.grid);
-        titleView2 = (TextView) findViewById(R.id.new_title);
+        allButton = (Button) findViewById(R.id.newest_button);
+        emojiButton = (Button) findViewById(R.id.hotest_button);
+        kaomojiButton = (Button) findViewById(R.id.mood_button);
+        symbolButton = (Button) findViewById(R.id.animal_button);
+        favoriteButton = (Button) findViewById(R.id.collect_button);
+        gridView = (GridView) findViewById(R.id.emoticons_gridview);
+        titleView2 = (TextView) findViewById(R.id.notif_textview);
         allButton.setOnClickListener(categoryClickListener);
         emojiButton.setOnClickListener(categoryClickListener);
         kaomojiButton.setOnClickListener(categoryClickListener);
@@ -155,7 +155,7 @@ public class EmoticonsActivity extends BaseActivity {
             field = field.getType().getDeclaredField("mThumbDrawable");
             field.setAccessible(true);
             field.get(x);
-            field.set(x, getResources().getDrawable(R.drawable.thumb));
+            field.set(x, getResources().getDrawable(R.drawable.fast_scroll_bar));
         } catch (Exception exception) {
         }
     }

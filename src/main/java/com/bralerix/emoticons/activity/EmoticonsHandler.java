@@ -21,7 +21,7 @@ final class EmoticonsHandler extends Handler
         switch(message.what)
         {
         case 0:
-            activity.showEmoticons();
+            EmoticonsActivity.initAdapter(activity);
             break;
 
         default:

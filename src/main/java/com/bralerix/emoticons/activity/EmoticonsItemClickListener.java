@@ -25,7 +25,7 @@ final class EmoticonsItemClickListener
         // The position indexes currentItems, so that list must be the one the adapter shows.
         EmoticonItem emoticonitem = (EmoticonItem)activity.currentItems.get(i);
         ClipboardManager clipboardmanager = (ClipboardManager)activity.getSystemService("clipboard");
-        String s = emoticonitem.getText();
+        String s = emoticonitem.getContent();
         MobclickAgent.onEvent(activity.context, "emoticons_selected", s);
         clipboardmanager.setText(s);
         activity.showToast(2131165205);

@@ -24,7 +24,7 @@ final class EmoticonsTabClickListener
         // tab.
         if(view == activity.allButton)
         {
-            activity.clearTabSelection();
+            EmoticonsActivity.resetTabs(activity);
             activity.allButton.setSelected(true);
             // currentItems must change together with the adapter, because
             // EmoticonsItemClickListener indexes into currentItems.
@@ -35,7 +35,7 @@ final class EmoticonsTabClickListener
         } else
         if(view == activity.emojiButton)
         {
-            activity.clearTabSelection();
+            EmoticonsActivity.resetTabs(activity);
             activity.emojiButton.setSelected(true);
             activity.currentItems = activity.extraItems;
             activity.adapter.setItems(activity.currentItems);
@@ -43,7 +43,7 @@ final class EmoticonsTabClickListener
         } else
         if(view == activity.kaomojiButton)
         {
-            activity.clearTabSelection();
+            EmoticonsActivity.resetTabs(activity);
             activity.kaomojiButton.setSelected(true);
             activity.currentItems = activity.kaomojiItems;
             activity.adapter.setItems(activity.currentItems);
@@ -51,7 +51,7 @@ final class EmoticonsTabClickListener
         } else
         if(view == activity.symbolButton)
         {
-            activity.clearTabSelection();
+            EmoticonsActivity.resetTabs(activity);
             activity.symbolButton.setSelected(true);
             activity.currentItems = activity.symbolItems;
             activity.adapter.setItems(activity.currentItems);
@@ -59,7 +59,7 @@ final class EmoticonsTabClickListener
         } else
         if(view == activity.favoriteButton)
         {
-            activity.clearTabSelection();
+            EmoticonsActivity.resetTabs(activity);
             activity.favoriteButton.setSelected(true);
             activity.currentItems = activity.favoriteItems;
             activity.adapter.setItems(activity.currentItems);

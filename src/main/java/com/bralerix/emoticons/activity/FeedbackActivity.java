@@ -48,7 +48,7 @@ public class FeedbackActivity extends BaseActivity {
     static void submitFeedback(FeedbackActivity feedbackActivity) {
         String content = feedbackActivity.contentInput.getEditableText().toString().trim();
         if (TextUtils.isEmpty(content)) {
-            Toast.makeText(feedbackActivity.activity, R.string.feedback_content_empty, Toast.LENGTH_SHORT).show();
+            Toast.makeText(feedbackActivity.activity, R.string.feedback_remind_empty_text, Toast.LENGTH_SHORT).show();
         } else {
             com.umeng.fb.d.k userInfo = feedbackActivity.feedbackAgent.b();
             // Falls back to new objects when nothing is returned, so entries other than "plain"
@@ -74,16 +74,16 @@ public class FeedbackActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.feedback);
+        setContentView(R.layout.activity_feedback);
         activity = this;
-        setTitleText(R.string.feedback);
+        setTitleText(R.string.feedback_title_text);
         // The back button and the submit button share one listener.
-        setBackButton(R.drawable.back, submitClickListener);
-        titleView3 = (TextView) findViewById(R.id.title);
-        contentInput = (EditText) findViewById(R.id.input_content);
-        contactInput = (EditText) findViewById(R.id.input_contact);
-        replyList = (ListView) findViewById(R.id.reply_list);
-        submitButton = (Button) findViewById(R.id.submit);
+        setBackButton(R.drawable.back_selector, submitClickListener);
+        titleView3 = (TextView) findViewById(R.id.title_textview);
+        contentInput = (EditText) findViewById(R.id.feedback_content_edittext);
+        contactInput = (EditText) findViewById(R.id.feedback_contact_edittext);
+        replyList = (ListView) findViewById(R.id.feedback_listview);
+        submitButton = (Button) findViewById(R.id.send_button);
         submitButton.setOnClickListener(submitClickListener);
         titleView3.setTypeface(typeface);
         submitButton.setTypeface(typeface);
@@ -94,7 +94,7 @@ public class FeedbackActivity extends BaseActivity {
             feedbackAgent = new c_2(this);
             conversation = feedbackAgent.a();
             replies = conversation.a();
-            replyAdapter = new FeedbackListAdapter(this);
+            replyAdapter = new FeedbackListAdapter(this, (byte) 0);
             replyList.setAdapter(replyAdapter);
             // Asks for a row 7 past the reply count, which is beyond the last row.
             replyList.setSelection(7 + replies.size());

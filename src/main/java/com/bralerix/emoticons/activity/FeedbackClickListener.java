@@ -23,8 +23,8 @@ final class FeedbackClickListener
         else
         if(view == activity.submitButton)
         {
-            EmoticonUtils.hideKeyboard(activity.activity);
-            activity.sendFeedback();
+            EmoticonUtils.hideSoftInput(activity.activity);
+            FeedbackActivity.submitFeedback(activity);
         }
     }
 

@@ -16,25 +16,25 @@ public class HelpActivity extends BaseActivity {
     /**
      * Built as a field initialiser, so it exists before onCreate passes it to setBackButton.
      */
-    private View.OnClickListener backClickListener = new HelpBackClickListener(this);
+    private View.OnClickListener backClickListener = new HelpCloseListener(this);
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.help);
+        setContentView(R.layout.activity_help);
         activity = this;
-        setTitleText(R.string.how_to_use);
-        setBackButton(R.drawable.back, backClickListener);
-        TextView text1 = (TextView) findViewById(R.id.content_title);
-        TextView text2 = (TextView) findViewById(R.id.step_1_title);
-        TextView text3 = (TextView) findViewById(R.id.step_1_content);
-        TextView text4 = (TextView) findViewById(R.id.step_2_title);
-        TextView text5 = (TextView) findViewById(R.id.step_2_content);
-        TextView text6 = (TextView) findViewById(R.id.step_3_title);
-        TextView text7 = (TextView) findViewById(R.id.step_3_content);
-        TextView text8 = (TextView) findViewById(R.id.step_4_title);
-        TextView text9 = (TextView) findViewById(R.id.step_5_title);
-        TextView text10 = (TextView) findViewById(R.id.step_5_content);
+        setTitleText(R.string.help_title_text);
+        setBackButton(R.drawable.back_selector, backClickListener);
+        TextView text1 = (TextView) findViewById(R.id.help_textview1);
+        TextView text2 = (TextView) findViewById(R.id.help_textview2);
+        TextView text3 = (TextView) findViewById(R.id.help_textview3);
+        TextView text4 = (TextView) findViewById(R.id.help_textview4);
+        TextView text5 = (TextView) findViewById(R.id.help_textview5);
+        TextView text6 = (TextView) findViewById(R.id.help_textview6);
+        TextView text7 = (TextView) findViewById(R.id.help_textview7);
+        TextView text8 = (TextView) findViewById(R.id.help_textview8);
+        TextView text9 = (TextView) findViewById(R.id.help_textview9);
+        TextView text10 = (TextView) findViewById(R.id.help_textview10);
         // Every label gets the typeface BaseActivity chose for the locale.
         text1.setTypeface(typeface);
         text2.setTypeface(typeface);

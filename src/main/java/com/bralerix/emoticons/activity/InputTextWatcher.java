@@ -40,7 +40,7 @@ final class InputTextWatcher implements TextWatcher {
         // Any change, including clearing the field to empty, enables the done button; empty text
         // is rejected when the button is clicked instead.
         activity.searchButton.setEnabled(true);
-        activity.searchButton.setTextColor(activity.getResources().getColor(R.color.bg_black_dark));
+        activity.searchButton.setTextColor(activity.getResources().getColor(R.color.collect_button_text_color));
     }
 
     final MainActivity activity;

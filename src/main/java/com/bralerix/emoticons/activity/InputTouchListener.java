@@ -28,11 +28,11 @@ final class InputTouchListener implements android.view.View.OnTouchListener {
             if (!activity.pending) {
                 activity.searchInput.setSelected(true);
                 activity.searchButton.setTextSize(14F);
-                activity.searchButton.setText(activity.getString(R.string.done));
+                activity.searchButton.setText(activity.getString(R.string.complete));
                 activity.searchButton.setEnabled(false);
-                activity.searchInput.setHint(activity.getString(R.string.hint_input));
-                activity.searchInput.setHintTextColor(activity.getResources().getColor(R.color.text_gray));
-                activity.searchButton.setTextColor(activity.getResources().getColor(R.color.text_gray));
+                activity.searchInput.setHint(activity.getString(R.string.hint_click));
+                activity.searchInput.setHintTextColor(activity.getResources().getColor(R.color.diy_locking_color));
+                activity.searchButton.setTextColor(activity.getResources().getColor(R.color.diy_locking_color));
             }
             activity.pending = true;
         }

@@ -74,7 +74,7 @@ final class ItemClickListener implements android.widget.AdapterView.OnItemClickL
             //计算点击各个表情的次数
             MobclickAgent.onEvent(activity.activity, "emoticons_selected", emotion);
             clip.setText(emotion);
-            activity.showToast(R.string.copy_success);
+            activity.showToast(R.string.copy_cucess);
             activity.finish();
         }
     }

@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity {
     }
 
     Button allButton, emojiButton, kaomojiButton, symbolButton, favoriteButton;
-    Button otherButton;
+    Button extraButton;
 
     /**
      * Puts the search bar back to idle: keyboard hidden, input empty, the add icon at 24sp, button
@@ -113,13 +113,13 @@ public class MainActivity extends BaseActivity {
     final void resetSearch() {
         EmoticonUtils.hideSoftInput(activity);
         searchButton.setTextSize(24.0F);
-        searchButton.setText(getString(R.string.icon_add));
+        searchButton.setText(getString(R.string.add));
         searchInput.setText("");
-        searchButton.setTextColor(getResources().getColor(R.color.search_normal));
+        searchButton.setTextColor(getResources().getColor(R.color.collect_button_text_color));
         searchInput.setSelected(false);
         searchButton.setEnabled(true);
-        searchInput.setHint(getString(R.string.emoticon_search_hint));
-        searchInput.setHintTextColor(getResources().getColor(R.color.search_normal));
+        searchInput.setHint(getString(R.string.hint_default));
+        searchInput.setHintTextColor(getResources().getColor(R.color.collect_button_text_color));
         pending = false;
     }
 
@@ -133,32 +133,32 @@ public class MainActivity extends BaseActivity {
         int intValue = mainActivity.getIntPref(mainActivity.categoryKey);
         if (intValue == 0) {
             mainActivity.searchBar.setVisibility(View.GONE);
-            mainActivity.currentItems = mainActivity.extraItems;
+            mainActivity.currentItems = mainActivity.defaultItems;
             mainActivity.searchMode = false;
             mainActivity.allButton.setSelected(true);
             mainActivity.allButton.setTextSize(18.0F);
-            mainActivity.background.setBackgroundResource(R.drawable.bg_all);
+            mainActivity.background.setBackgroundResource(R.drawable.newest_content_bg);
         } else if (intValue == 1) {
             mainActivity.searchBar.setVisibility(View.GONE);
             mainActivity.searchMode = false;
             mainActivity.currentItems = mainActivity.extraItems;
             mainActivity.emojiButton.setSelected(true);
             mainActivity.emojiButton.setTextSize(18.0F);
-            mainActivity.background.setBackgroundResource(R.drawable.bg_emoji);
+            mainActivity.background.setBackgroundResource(R.drawable.hotest_content_bg);
         } else if (intValue == 2) {
             mainActivity.searchBar.setVisibility(View.GONE);
             mainActivity.searchMode = false;
             mainActivity.currentItems = mainActivity.kaomojiItems;
             mainActivity.kaomojiButton.setSelected(true);
             mainActivity.kaomojiButton.setTextSize(18.0F);
-            mainActivity.background.setBackgroundResource(R.drawable.bg_kaomoji);
+            mainActivity.background.setBackgroundResource(R.drawable.mood_content_bg);
         } else if (intValue == 3) {
             mainActivity.searchBar.setVisibility(View.GONE);
             mainActivity.searchMode = false;
             mainActivity.currentItems = mainActivity.symbolItems;
             mainActivity.symbolButton.setSelected(true);
             mainActivity.symbolButton.setTextSize(18.0F);
-            mainActivity.background.setBackgroundResource(R.drawable.bg_symbol);
+            mainActivity.background.setBackgroundResource(R.drawable.animal_content_bg);
         } else if (intValue == 4) {
             mainActivity.searchBar.setVisibility(View.VISIBLE);
             mainActivity.currentItems = mainActivity.favoriteItems;
@@ -167,8 +167,8 @@ public class MainActivity extends BaseActivity {
             mainActivity.searchMode = true;
             mainActivity.searchIcon.setVisibility(View.GONE);
             mainActivity.helpView.setVisibility(View.VISIBLE);
-            mainActivity.hintView.setText(mainActivity.getString(R.string.favorite_hint));
-            mainActivity.background.setBackgroundResource(R.drawable.bg_favorite);
+            mainActivity.hintView.setText(mainActivity.getString(R.string.buttom_text5));
+            mainActivity.background.setBackgroundResource(R.drawable.collect_content_bg);
         }
         mainActivity.adapter.setItems(mainActivity.currentItems);
         mainActivity.gridView.setAdapter(mainActivity.adapter);
@@ -227,7 +227,7 @@ public class MainActivity extends BaseActivity {
         }
         super.onCreate(bundle);
         // 加载主界面布局
-        setContentView(R.layout.main);
+        setContentView(R.layout.activity_main);
         activity = this;
         // 设置标题
         setTitleText(R.string.app_name);
@@ -236,35 +236,35 @@ public class MainActivity extends BaseActivity {
         // 设置菜单按钮点击效果
         setMenuButton(backClickListener);
         // 所有
-        allButton = (Button) findViewById(R.id.all);
+        allButton = (Button) findViewById(R.id.newest_button);
         // emoji
-        emojiButton = (Button) findViewById(R.id.emoji);
+        emojiButton = (Button) findViewById(R.id.hotest_button);
         // 颜文字
-        kaomojiButton = (Button) findViewById(R.id.kaomoji);
+        kaomojiButton = (Button) findViewById(R.id.mood_button);
         // 符号
-        symbolButton = (Button) findViewById(R.id.symbol);
+        symbolButton = (Button) findViewById(R.id.animal_button);
         // 收藏
-        favoriteButton = (Button) findViewById(R.id.favorite);
+        favoriteButton = (Button) findViewById(R.id.collect_button);
         // 提示文字
-        hintView = (TextView) findViewById(R.id.hint);
+        hintView = (TextView) findViewById(R.id.buttom_textview1);
         // 副标题
-        subtitleView = (TextView) findViewById(R.id.subtitle);
+        subtitleView = (TextView) findViewById(R.id.buttom_textview2);
         // 背景
-        background = (RelativeLayout) findViewById(R.id.search_background);
+        background = (RelativeLayout) findViewById(R.id.content_layout);
         // 搜索图标
-        searchIcon = (ImageView) findViewById(R.id.search_icon);
+        searchIcon = (ImageView) findViewById(R.id.buttom_right_image);
         // 表情列表
-        gridView = (GridView) findViewById(R.id.grid);
+        gridView = (GridView) findViewById(R.id.emoticons_gridview);
         // 反馈数量
-        feedbackBadge = (TextView) findViewById(R.id.feedbackBadge);
+        feedbackBadge = (TextView) findViewById(R.id.feedback_small_textview);
         // 使用帮助
-        helpView = (TextView) findViewById(R.id.use_helps);
+        helpView = (TextView) findViewById(R.id.collect_edit_textview);
         // 搜索布局
-        searchBar = (LinearLayout) findViewById(R.id.input_bar);
+        searchBar = (LinearLayout) findViewById(R.id.ll_div);
         // 搜索文本框
-        searchInput = (EditText) findViewById(R.id.input);
+        searchInput = (EditText) findViewById(R.id.et_diy);
         // 搜索按钮
-        searchButton = (Button) findViewById(R.id.add);
+        searchButton = (Button) findViewById(R.id.bt_diy);
         // 加载字体样式
         allButton.setTypeface(typeface);
         emojiButton.setTypeface(typeface);
@@ -310,7 +310,7 @@ public class MainActivity extends BaseActivity {
             field = field.getType().getDeclaredField("mThumbDrawable");
             field.setAccessible(true);
             field.get(x);
-            field.set(x, getResources().getDrawable(R.drawable.thumb));
+            field.set(x, getResources().getDrawable(R.drawable.fast_scroll_bar));
         } catch (Exception exception) {
         }
         a_2.c(activity);
@@ -319,11 +319,11 @@ public class MainActivity extends BaseActivity {
         // 判断是否第一次使用
         if (getBooleanPref(remindKey)) {
             putBooleanPref(remindKey, false);
-            View view = View.inflate(activity, R.layout.greeting, null);
-            TextView messageView = (TextView) view.findViewById(R.id.new_version_message);
+            View view = View.inflate(activity, R.layout.dialog_remind, null);
+            TextView messageView = (TextView) view.findViewById(R.id.dialog_remind_textview);
             messageView.setTypeface(typeface);
 
-            Dialog dialog = new Dialog(activity, R.style.setting_dialog_style);
+            Dialog dialog = new Dialog(activity, R.style.DialogTheme);
             dialog.setContentView(view);
             Window dialogWindow = dialog.getWindow();
             WindowManager.LayoutParams params = dialogWindow.getAttributes();

@@ -20,7 +20,7 @@ final class MainHandler extends Handler
         {
         // Sent by MainLoadTask once all lists are loaded.
         case 0:
-            activity.showEmoticons();
+            MainActivity.showCategory(activity);
             break;
 
         case 1:

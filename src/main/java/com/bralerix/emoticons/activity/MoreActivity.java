@@ -27,7 +27,7 @@ public class MoreActivity extends BaseActivity
         // MoreClickListener reads this field as the context for its intents and its analytics
         // event.
         activity = this;
-        setHeaderTitle(2131165234);
+        setTitleText(2131165234);
         setBackButton(2130837514, clickListener);
         applyButton = (Button)findViewById(2131361830);
         shareButton = (Button)findViewById(2131361831);

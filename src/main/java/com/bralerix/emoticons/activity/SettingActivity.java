@@ -48,7 +48,7 @@ public class SettingActivity extends BaseActivity
         // SettingClickListener uses this field to get the notification service and to post the
         // notification.
         activity = this;
-        setHeaderTitle(2131165231);
+        setTitleText(2131165231);
         setBackButton(2130837514, clickListener);
         notifSwitch = (ImageView)findViewById(2131361839);
         bootSwitch = (ImageView)findViewById(2131361841);

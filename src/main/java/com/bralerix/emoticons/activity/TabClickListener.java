@@ -34,13 +34,13 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.searchMode = false;
             activity.hasNotice = false;
             activity.adapter.setEditMode(false);
-            activity.helpView.setText(activity.getString(R.string.help));
+            activity.helpView.setText(activity.getString(R.string.edit));
         }
         // If edit mode is active and search mode was not, edit mode survives the tab change and
         // its pending hint is kept.
         if (!activity.hasNotice) {
-            activity.hintView.setText(activity.getString(R.string.hint));
-            activity.subtitleView.setText(activity.getString(R.string.hint_sub));
+            activity.hintView.setText(activity.getString(R.string.buttom_text1));
+            activity.subtitleView.setText(activity.getString(R.string.buttom_text2));
         }
         if (view == activity.allButton) {
             activity.searchBar.setVisibility(8);
@@ -48,10 +48,10 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.searchMode = false;
             // Clear every tab first and then mark the new one, otherwise the clear would undo the
             // new selection.
-            activity.clearTabSelection();
+            MainActivity.resetTabs(activity);
             activity.allButton.setSelected(true);
             activity.allButton.setTextSize(18F);
-            activity.background.setBackgroundResource(R.drawable.cat_bar_middle);
+            activity.background.setBackgroundResource(R.drawable.newest_content_bg);
             activity.currentItems = activity.defaultItems;
             activity.adapter.setItems(activity.currentItems);
             // "currentcategory" stores the tab index: 0 all, 1 emoji, 2 kaomoji, 3 symbol, 4
@@ -61,10 +61,10 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.resetSearch();
             activity.searchBar.setVisibility(8);
             activity.searchMode = false;
-            activity.clearTabSelection();
+            MainActivity.resetTabs(activity);
             activity.emojiButton.setSelected(true);
             activity.emojiButton.setTextSize(18F);
-            activity.background.setBackgroundResource(R.drawable.cat_bar_left);
+            activity.background.setBackgroundResource(R.drawable.hotest_content_bg);
             activity.currentItems = activity.extraItems;
             activity.adapter.setItems(activity.currentItems);
             activity.putIntPref("currentcategory", 1);
@@ -72,10 +72,10 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.resetSearch();
             activity.searchBar.setVisibility(8);
             activity.searchMode = false;
-            activity.clearTabSelection();
+            MainActivity.resetTabs(activity);
             activity.kaomojiButton.setSelected(true);
             activity.kaomojiButton.setTextSize(18F);
-            activity.background.setBackgroundResource(R.drawable.cat_bar_right);
+            activity.background.setBackgroundResource(R.drawable.mood_content_bg);
             activity.currentItems = activity.kaomojiItems;
             activity.adapter.setItems(activity.currentItems);
             activity.putIntPref("currentcategory", 2);
@@ -83,7 +83,7 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.resetSearch();
             activity.searchBar.setVisibility(8);
             activity.searchMode = false;
-            activity.clearTabSelection();
+            MainActivity.resetTabs(activity);
             activity.symbolButton.setSelected(true);
             activity.symbolButton.setTextSize(18F);
             activity.background.setBackgroundResource(2130837505);
@@ -97,16 +97,16 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.searchMode = true;
             activity.hasNotice = false;
             activity.adapter.setEditMode(false);
-            activity.clearTabSelection();
+            MainActivity.resetTabs(activity);
             activity.helpView.setVisibility(0);
             activity.searchIcon.setVisibility(8);
             activity.favoriteButton.setSelected(true);
             activity.favoriteButton.setTextSize(18F);
-            activity.background.setBackgroundResource(R.drawable.category_bar);
+            activity.background.setBackgroundResource(R.drawable.collect_content_bg);
             activity.currentItems = activity.favoriteItems;
             activity.adapter.setItems(activity.currentItems);
-            activity.hintView.setText(activity.getString(R.string.hint_find));
-            activity.subtitleView.setText(activity.getString(R.string.hint_sub));
+            activity.hintView.setText(activity.getString(R.string.buttom_text5));
+            activity.subtitleView.setText(activity.getString(R.string.buttom_text2));
             activity.putIntPref("currentcategory", 4);
         }
         // Remembered for the early return above; this cast requires every view using this listener

@@ -28,14 +28,14 @@ final class ToggleClickListener implements android.view.View.OnClickListener {
                 activity.hasNotice = false;
                 activity.adapter.setEditMode(false);
                 activity.adapter.setSearchMode(activity.searchMode);
-                activity.hintView.setText(activity.getString(R.string.hint));
-                activity.subtitleView.setText(activity.getString(R.string.hint_sub));
+                activity.hintView.setText(activity.getString(R.string.buttom_text1));
+                activity.subtitleView.setText(activity.getString(R.string.buttom_text2));
             } else {
                 activity.hasNotice = true;
                 activity.adapter.setEditMode(true);
                 activity.adapter.setSearchMode(activity.searchMode);
-                activity.hintView.setText(activity.getString(R.string.hint_pending));
-                activity.subtitleView.setText(activity.getString(R.string.hint_pending_sub));
+                activity.hintView.setText(activity.getString(R.string.buttom_text3));
+                activity.subtitleView.setText(activity.getString(R.string.buttom_text4));
             }
         } else if (view == activity.helpView) {
             // The help view does the same toggle on the favorites tab, with find-specific texts,
@@ -47,17 +47,17 @@ final class ToggleClickListener implements android.view.View.OnClickListener {
                 activity.hasNotice = false;
                 activity.adapter.setEditMode(false);
                 activity.adapter.setSearchMode(activity.searchMode);
-                activity.hintView.setText(activity.getString(R.string.hint_find));
-                activity.subtitleView.setText(activity.getString(R.string.hint_sub));
-                activity.helpView.setText(activity.getString(R.string.help));
+                activity.hintView.setText(activity.getString(R.string.buttom_text5));
+                activity.subtitleView.setText(activity.getString(R.string.buttom_text2));
+                activity.helpView.setText(activity.getString(R.string.edit));
             } else {
                 Log.v("注意", "-------------我到了");
                 activity.hasNotice = true;
                 activity.adapter.setEditMode(true);
                 activity.adapter.setSearchMode(activity.searchMode);
-                activity.hintView.setText(activity.getString(R.string.hint_pending_find));
-                activity.subtitleView.setText(activity.getString(R.string.hint_subfind));
-                activity.helpView.setText(activity.getString(R.string.help_find));
+                activity.hintView.setText(activity.getString(R.string.buttom_text6));
+                activity.subtitleView.setText(activity.getString(R.string.buttom_text7));
+                activity.helpView.setText(activity.getString(R.string.exit));
             }
         }
     }

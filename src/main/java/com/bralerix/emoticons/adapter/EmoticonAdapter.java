@@ -44,12 +44,12 @@ public final class EmoticonAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public final void setSelectMode(boolean selectMode) {
+    public final void setEditMode(boolean selectMode) {
         this.selectMode = selectMode;
         notifyDataSetChanged();
     }
 
-    public final void setOnlySelectable(boolean onlySelectable) {
+    public final void setSearchMode(boolean onlySelectable) {
         this.onlySelectable = onlySelectable;
         notifyDataSetChanged();
     }
@@ -74,11 +74,11 @@ public final class EmoticonAdapter extends BaseAdapter {
         ViewHolder viewholder;
         if (convertView == null) {
             viewholder = new ViewHolder(this);
-            convertView = View.inflate(context, R.layout.emoticon, null);
+            convertView = View.inflate(context, R.layout.emoticons_item_layout, null);
             viewholder.text = (TextView) convertView
-                    .findViewById(R.id.emoticon_text);
+                    .findViewById(R.id.emotiocns_item_textview);
             viewholder.icon = (ImageView) convertView
-                    .findViewById(R.id.emoticon_done_icon);
+                    .findViewById(R.id.user_collect_iamgeview);
             convertView.setTag(viewholder);
         } else {
             viewholder = (ViewHolder) convertView.getTag();
@@ -88,20 +88,20 @@ public final class EmoticonAdapter extends BaseAdapter {
             // 8 is View.GONE: the check icon is hidden outside select mode.
             viewholder.icon.setVisibility(8);
         } else {
-            if (onlySelectable && ((EmoticonItem) items.get(position)).getState() != 1)
+            if (onlySelectable && ((EmoticonItem) items.get(position)).getFavorite() != 1)
                 return convertView;
             // 0 is View.VISIBLE. State 1 marks the icon selected and any other state clears it.
             viewholder.icon.setVisibility(0);
-            if (((EmoticonItem) items.get(position)).getState() == 1)
+            if (((EmoticonItem) items.get(position)).getFavorite() == 1)
                 viewholder.icon.setSelected(true);
             else
                 viewholder.icon.setSelected(false);
         }
-        viewholder.text.setText(item.getText());
+        viewholder.text.setText(item.getContent());
         // The background is only ever set here and never cleared, so it stays once
         // enableBackground has been called.
         if (showBackground)
-            viewholder.text.setBackgroundResource(R.drawable.item_background_2);
+            viewholder.text.setBackgroundResource(R.drawable.notif_emotiocns_item_selector);
         return convertView;
     }
 }

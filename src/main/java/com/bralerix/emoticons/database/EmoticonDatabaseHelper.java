@@ -48,14 +48,13 @@ public final class EmoticonDatabaseHelper extends SQLiteOpenHelper {
         * @param context 上下文
         */
        public static void createDatabase(Context context) {
-           // This path must match the name given to super and the path in
-           // EmoticonDao.queryEmoticons.
-           File file = new File("/data/data/com.bralerix.emoticons/databases/local_database.db");
+           // The path SQLiteOpenHelper opens for the name given to super.
+           File file = context.getDatabasePath("local_database.db");
            // The asset is copied only when the file is absent, so existing user data is never
            // overwritten.
            if (!file.exists())
                try {
-                   File directory = new File("/data/data/com.bralerix.emoticons/databases/");
+                   File directory = file.getParentFile();
                    if (!directory.exists())
                        directory.mkdirs();
                    // Opening creates the file and folder entry; the copy then replaces its bytes
@@ -77,7 +76,7 @@ public final class EmoticonDatabaseHelper extends SQLiteOpenHelper {
      */
        private static void copyAssetDatabase(Context context) throws IOException {
            InputStream inputStream1 = context.getAssets().open("local");
-           OutputStream outputStream = new FileOutputStream("/data/data/com.bralerix.emoticons/databases/local_database.db");
+           OutputStream outputStream = new FileOutputStream(context.getDatabasePath("local_database.db"));
            byte buffer[] = new byte[1024];
            int count;
            // Copies in 1024-byte chunks until read returns -1 at end of stream.

@@ -1,7 +1,0 @@
-package com.bralerix.emoticons;
-
-/**
- * No attributes are declared, so no R$attr field exists to reference.
- */
-public final class R$attr {
-}
