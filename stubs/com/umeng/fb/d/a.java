@@ -39,9 +39,11 @@ public class a {
 
     /** Adds the user's reply, unsent until the next sync. */
     public void a(String content) {
-        JSONArray stored = load();
-        stored.put(item(new g(content, new Date()), false, false));
-        prefs.edit().putString("replies", stored.toString()).commit();
+        synchronized (Server.class) {
+            JSONArray stored = load();
+            stored.put(item(new g(content, new Date()), false, false));
+            prefs.edit().putString("replies", stored.toString()).commit();
+        }
     }
 
     /**
