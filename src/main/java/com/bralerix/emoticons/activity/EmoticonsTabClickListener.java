@@ -19,9 +19,6 @@ final class EmoticonsTabClickListener
     @Override
     public final void onClick(View view)
     {
-        ((Button)view).setTextColor(activity.getResources().getColor(2131034127));
-        // The colour is applied to any clicked button before the checks, even one that matches no
-        // tab.
         if(view == activity.allButton)
         {
             EmoticonsActivity.resetTabs(activity);
@@ -65,6 +62,9 @@ final class EmoticonsTabClickListener
             activity.adapter.setItems(activity.currentItems);
             activity.putIntPref("currentcategory", 4);
         }
+        // The colour is applied to any clicked button after the checks, even one that matches no
+        // tab.
+        ((Button)view).setTextColor(activity.getResources().getColor(2131034127));
     }
 
     final EmoticonsActivity activity;
