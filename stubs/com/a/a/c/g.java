@@ -1,7 +1,7 @@
 package com.a.a.c;
 
 /**
- * Response of the HTTP library; a holds the body.
+ * Replacement for the HTTP library's response; a holds the body.
  */
 public class g {
 

@@ -3,7 +3,8 @@ package com.a.a.c.a;
 import com.a.a.c.g;
 
 /**
- * Request callback of the HTTP library: b before the request, a after a success, c after a failure.
+ * Replacement for the HTTP library's request callback, called on the main thread: b before the
+ * request, a after a success, c after a failure.
  */
 public abstract class d {
 

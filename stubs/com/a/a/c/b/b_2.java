@@ -1,8 +1,8 @@
 package com.a.a.c.b;
 
 /**
- * HTTP methods of the HTTP library.
+ * Replacement for the HTTP library's request methods.
  */
 public enum b_2 {
-    GET, POST
+    POST
 }

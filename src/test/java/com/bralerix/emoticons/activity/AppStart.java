@@ -19,15 +19,19 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import softwall.SoftwallServer;
+
 /**
  * The app's start on this host (not part of the test run): launches it as the launcher does,
- * shows the splash for its 1.5 s, comes back to the main screen and prints what it shows.
+ * shows the splash for its 1.5 s, comes back to the main screen and prints what it shows. The
+ * stand-in for the app-list server runs alongside for the recommended apps screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
+        new SoftwallServer(SoftwallServer.DATA).proxy(); // the app-list server's stand-in
         ActivityController<MainActivity> main = AppHost.launch();
         Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
         ActivityController<SplashActivity> splash =
