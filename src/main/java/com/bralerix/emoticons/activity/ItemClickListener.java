@@ -42,13 +42,12 @@ final class ItemClickListener implements android.widget.AdapterView.OnItemClickL
             } else { //普通表情条目
                 if (emoticonItem.getFavorite() != 0) { // 移除收藏
                     emoticonItem.setFavorite(0);// 改为未收藏
-                    // Matched by id rather than by object; also removed from currentItems so the
-                    // favorites view drops it.
+                    // Matched by id rather than by object; on the favorites tab currentItems is
+                    // this same list, so the favorites view drops it.
                     for (int i = 0; i < activity.favoriteItems.size(); i++) {
                         EmoticonItem remItem = (EmoticonItem) activity.favoriteItems.get(i);
                         if (remItem.getId() == emoticonItem.getId()) {
                             activity.favoriteItems.remove(remItem);
-                            activity.currentItems.remove(remItem);
                         }
                     }
                     if (activity.favoriteButton.isSelected()) {
