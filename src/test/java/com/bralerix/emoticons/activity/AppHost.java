@@ -44,7 +44,8 @@ final class AppHost {
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup();
         MainActivity activity = controller.get();
-        while (activity.adapter == null) {
+        // Bounded, so a load that never ends fails the test instead of hanging it.
+        for (int i = 0; activity.adapter == null && i < 500; i++) {
             idle();
         }
         return controller;
