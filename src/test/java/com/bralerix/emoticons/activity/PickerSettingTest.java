@@ -115,7 +115,7 @@ public class PickerSettingTest {
     public void settingSwitchesHoldOnReopenAndDriveNotification() throws Exception {
         MainActivity main = AppHost.launch().get();
         SettingActivity activity = settings(main);
-        assertEquals(activity.getString(R.string.version) + "1.0",
+        assertEquals("Version 1.0",
                 ((TextView) activity.findViewById(R.id.version_textview)).getText().toString());
         activity.notifSwitch.performClick();
         activity.bootSwitch.performClick();
