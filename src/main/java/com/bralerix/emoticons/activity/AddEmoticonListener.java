@@ -48,16 +48,16 @@ final class AddEmoticonListener implements android.view.View.OnClickListener {
                     activity.pending = false;
                     activity.resetSearch();
                     SQLiteDatabase database = activity.store.openWritableDatabase();
-                    // Category 5 with favorite 1 marks a user-added entry; the cast keeps only the
-                    // low 32 bits of the millisecond clock.
-                    EmoticonItem emoticon = new EmoticonItem(text, 1, 5, (int) System.currentTimeMillis());
+                    // Category 5 with favorite 1 marks a user-added entry, stamped with the whole
+                    // millisecond clock.
+                    EmoticonItem emoticon = new EmoticonItem(text, 1, 5, System.currentTimeMillis());
                     // 插入数据
                     synchronized (EmoticonDatabaseHelper.lock) {
                         ContentValues values = new ContentValues();
                         values.put("content", emoticon.getContent());
                         values.put("category", Integer.valueOf(emoticon.getCategory()));
                         values.put("favorite", Integer.valueOf(emoticon.getFavorite()));
-                        values.put("collecttime", Integer.valueOf(emoticon.getCollectTime()));
+                        values.put("collecttime", Long.valueOf(emoticon.getCollectTime()));
                         database.insert("emoticons", null, values);
                     }
                     activity.store.closeDatabase();

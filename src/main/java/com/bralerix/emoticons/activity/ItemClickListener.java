@@ -59,9 +59,9 @@ final class ItemClickListener implements android.widget.AdapterView.OnItemClickL
                     emoticonItem.setFavorite(1);
                     activity.favoriteItems.add(0, emoticonItem);
                 }
-                // The collect time is refreshed on both add and remove, with the same int cast as
-                // a new entry.
-                emoticonItem.setCollectTime((int) System.currentTimeMillis());
+                // The collect time is refreshed on both add and remove, in the same whole
+                // milliseconds as a new entry.
+                emoticonItem.setCollectTime(System.currentTimeMillis());
                 activity.store.openWritableDatabase();
                 activity.store.updateEmoticon(emoticonItem);
                 activity.store.closeDatabase();

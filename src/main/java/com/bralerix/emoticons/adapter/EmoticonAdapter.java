@@ -88,8 +88,12 @@ public final class EmoticonAdapter extends BaseAdapter {
             // 8 is View.GONE: the check icon is hidden outside select mode.
             viewholder.icon.setVisibility(8);
         } else {
-            if (onlySelectable && ((EmoticonItem) items.get(position)).getFavorite() != 1)
+            if (onlySelectable && ((EmoticonItem) items.get(position)).getFavorite() != 1) {
+                // A recycled cell is cleared like a fresh one, which shows neither text nor icon.
+                viewholder.text.setText("");
+                viewholder.icon.setVisibility(8);
                 return convertView;
+            }
             // 0 is View.VISIBLE. State 1 marks the icon selected and any other state clears it.
             viewholder.icon.setVisibility(0);
             if (((EmoticonItem) items.get(position)).getFavorite() == 1)

@@ -36,7 +36,7 @@ public final class EmoticonDao {
            synchronized (EmoticonDatabaseHelper.lock) {
                ContentValues values = new ContentValues();
                values.put("favorite", Integer.valueOf(emoticonItem.getFavorite()));
-               values.put("collecttime", Integer.valueOf(emoticonItem.getCollectTime()));
+               values.put("collecttime", Long.valueOf(emoticonItem.getCollectTime()));
                // The id is an int, so it is joined into the where clause without quoting.
                database.update("emoticons", values, "id = "
                        + emoticonItem.getId(), null);
@@ -95,9 +95,10 @@ public final class EmoticonDao {
            synchronized (EmoticonDatabaseHelper.lock) {
                list = new ArrayList();
                file = new File("/data/data/com.bralerix.emoticons/databases/local_database.db");
-               if (sqliteDatabase == null) {
+               boolean ownDatabase = sqliteDatabase == null;
+               if (ownDatabase) {
                    // Without a database argument, the file is opened directly by path instead of
-                   // through the helper.
+                   // through the helper, and closed again after the query.
                    sqliteDatabase = SQLiteDatabase.openOrCreateDatabase(file, null);
                }
                Cursor cursor = sqliteDatabase.query("emoticons", new String[] {
@@ -112,11 +113,13 @@ public final class EmoticonDao {
                        emoticonItem.setContent(cursor.getString(1));
                        emoticonItem.setFavorite(cursor.getInt(2));
                        emoticonItem.setCategory(cursor.getInt(3));
-                       emoticonItem.setCollectTime(cursor.getInt(4));
+                       emoticonItem.setCollectTime(cursor.getLong(4));
                        list.add(emoticonItem);
                    }
                }
                cursor.close();
+               if (ownDatabase)
+                   sqliteDatabase.close();
            }
            return list;
        }

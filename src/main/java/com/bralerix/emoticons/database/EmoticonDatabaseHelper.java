@@ -77,14 +77,17 @@ public final class EmoticonDatabaseHelper extends SQLiteOpenHelper {
        private static void copyAssetDatabase(Context context) throws IOException {
            InputStream inputStream1 = context.getAssets().open("local");
            OutputStream outputStream = new FileOutputStream(context.getDatabasePath("local_database.db"));
-           byte buffer[] = new byte[1024];
-           int count;
-           // Copies in 1024-byte chunks until read returns -1 at end of stream.
-           while ((count = inputStream1.read(buffer)) > 0)
-               outputStream.write(buffer, 0, count);
-           outputStream.flush();
-           outputStream.close();
-           inputStream1.close();
+           try {
+               byte buffer[] = new byte[1024];
+               int count;
+               // Copies in 1024-byte chunks until read returns -1 at end of stream.
+               while ((count = inputStream1.read(buffer)) > 0)
+                   outputStream.write(buffer, 0, count);
+               outputStream.flush();
+           } finally {
+               outputStream.close();
+               inputStream1.close();
+           }
        }
 
     /**

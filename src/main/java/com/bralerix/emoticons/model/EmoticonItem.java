@@ -9,12 +9,12 @@ public class EmoticonItem {
     private String content; // 表情文字
     private int favorite; // 1 为已收藏
     private int category; // 1 到 4 为分类，5 为用户自己添加
-    private int collectTime; // 收藏时间
+    private long collectTime; // 收藏时间
 
     public EmoticonItem() {
     }
 
-    public EmoticonItem(String content, int favorite, int category, int collectTime) {
+    public EmoticonItem(String content, int favorite, int category, long collectTime) {
         this.content = content;
         this.favorite = favorite;
         this.category = category;
@@ -53,11 +53,11 @@ public class EmoticonItem {
         this.category = category;
     }
 
-    public int getCollectTime() {
+    public long getCollectTime() {
         return collectTime;
     }
 
-    public void setCollectTime(int collectTime) {
+    public void setCollectTime(long collectTime) {
         this.collectTime = collectTime;
     }
 }

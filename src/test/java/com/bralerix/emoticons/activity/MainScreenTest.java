@@ -10,12 +10,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.bralerix.emoticons.R;
+import com.bralerix.emoticons.adapter.EmoticonAdapter;
 import com.bralerix.emoticons.database.EmoticonDao;
 import com.bralerix.emoticons.database.EmoticonDatabaseHelper;
 import com.bralerix.emoticons.model.EmoticonItem;
@@ -152,6 +155,14 @@ public class MainScreenTest {
             assertFalse(cell(a, p).findViewById(R.id.user_collect_iamgeview).isSelected());
         }
         assertEquals(0, rows("favorite = 1").size());
+
+        EmoticonAdapter onlyFavourites = new EmoticonAdapter(a);
+        onlyFavourites.setItems(Arrays.asList(new EmoticonItem("(^_^)", 1, 1, 0), new EmoticonItem("(x_x)", 0, 1, 0)));
+        onlyFavourites.setEditMode(true);
+        onlyFavourites.setSearchMode(true);
+        View recycled = onlyFavourites.getView(1, onlyFavourites.getView(0, null, a.gridView), a.gridView);
+        assertEquals("", ((TextView) recycled.findViewById(R.id.emotiocns_item_textview)).getText().toString());
+        assertEquals(View.GONE, recycled.findViewById(R.id.user_collect_iamgeview).getVisibility());
     }
 
     @Test
@@ -195,6 +206,28 @@ public class MainScreenTest {
         tap(a, 1);
         assertEquals(Arrays.asList("(9_9)"), contents(a.currentItems));
         assertEquals(Arrays.asList("(9_9)"), rows("category = 5"));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.bralerix.emoticons")
+    public void favouritesOpenNewestFirstAcrossTheLow32BitsOfTheClock() throws Exception {
+        long beforeWrap = 414L * (1L << 32) + Integer.MAX_VALUE - 500; // mid-2026
+        MainActivity a = AppHost.launch().get();
+        String first = item(a, 1).getContent();
+        String last = item(a, 2).getContent();
+        a.searchIcon.performClick();
+        SystemClock.setCurrentTimeMillis(beforeWrap);
+        tap(a, 1);
+        a.favoriteButton.performClick();
+        SystemClock.setCurrentTimeMillis(beforeWrap + 1000);
+        addOwn(a, "(o_o)");
+        a.allButton.performClick();
+        a.searchIcon.performClick();
+        SystemClock.setCurrentTimeMillis(beforeWrap + 2000);
+        tap(a, 2);
+        a = AppHost.launch().get();
+        a.favoriteButton.performClick();
+        assertEquals(Arrays.asList(last, "(o_o)", first), contents(a.currentItems));
     }
 
     @Test
