@@ -82,6 +82,6 @@ public class ApplyActivity extends BaseActivity {
         // The whole JSON object goes out as one string value under the key "param".
         reqparams.a("param", jsonobject.toString());
         requestClient.a(b_2.POST, url, reqparams,
-                new ApplyLoadCallback(this, (byte) 0));
+                new ApplyLoadCallback(this));
     }
 }

@@ -16,18 +16,9 @@ import com.bralerix.emoticons.model.FontItem;
 final class ApplyListAdapter extends BaseAdapter
 {
 
-    private ApplyListAdapter(ApplyActivity applyactivity)
+    ApplyListAdapter(ApplyActivity applyactivity)
     {
         activity = applyactivity;
-    }
-
-
-    /**
-     * The byte argument only reaches the private constructor; its value is ignored.
-     */
-    ApplyListAdapter(ApplyActivity applyactivity, byte byte0)
-    {
-        this(applyactivity);
     }
 
     @Override
@@ -57,7 +48,7 @@ final class ApplyListAdapter extends BaseAdapter
         // inflated row, not on every bind.
         if(view == null)
         {
-            applyviewholder = new ApplyViewHolder(this, (byte)0);
+            applyviewholder = new ApplyViewHolder(this);
             view = LayoutInflater.from(activity.context).inflate(2130903048, null);
             applyviewholder.iconView = (ImageView)view.findViewById(2131361845);
             applyviewholder.titleView = (TextView)view.findViewById(2131361849);

@@ -8,15 +8,9 @@ import com.bralerix.emoticons.util.FontListParser;
 final class ApplyLoadCallback extends com.a.a.c.a.d
 {
 
-    private ApplyLoadCallback(ApplyActivity applyactivity)
+    ApplyLoadCallback(ApplyActivity applyactivity)
     {
         activity = applyactivity;
-    }
-
-
-    ApplyLoadCallback(ApplyActivity applyactivity, byte byte0)
-    {
-        this(applyactivity);
     }
 
     @Override
@@ -30,7 +24,7 @@ final class ApplyLoadCallback extends com.a.a.c.a.d
             // Items are stored before the adapter is created because the adapter reads
             // activity.items directly.
             activity.items = FontListParser.parse((String)response.a, activity.context);
-            activity.listView.setAdapter(new ApplyListAdapter(activity, (byte)0));
+            activity.listView.setAdapter(new ApplyListAdapter(activity));
         }
         // The bar is hidden after both the empty and the non-empty outcome.
         activity.progressBar.setVisibility(8);

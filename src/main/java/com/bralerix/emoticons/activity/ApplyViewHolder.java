@@ -10,15 +10,9 @@ import android.widget.TextView;
 final class ApplyViewHolder
 {
 
-    private ApplyViewHolder(ApplyListAdapter applylistadapter)
+    ApplyViewHolder(ApplyListAdapter applylistadapter)
     {
         adapter = applylistadapter;
-    }
-
-
-    ApplyViewHolder(ApplyListAdapter applylistadapter, byte byte0)
-    {
-        this(applylistadapter);
     }
 
     final ApplyListAdapter adapter;

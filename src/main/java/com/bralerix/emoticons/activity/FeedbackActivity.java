@@ -94,7 +94,7 @@ public class FeedbackActivity extends BaseActivity {
             feedbackAgent = new c_2(this);
             conversation = feedbackAgent.a();
             replies = conversation.a();
-            replyAdapter = new FeedbackListAdapter(this, (byte) 0);
+            replyAdapter = new FeedbackListAdapter(this);
             replyList.setAdapter(replyAdapter);
             // Asks for a row 7 past the reply count, which is beyond the last row.
             replyList.setSelection(7 + replies.size());

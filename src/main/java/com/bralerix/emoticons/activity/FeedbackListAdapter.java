@@ -16,15 +16,9 @@ import java.util.Date;
 final class FeedbackListAdapter extends BaseAdapter
 {
 
-    private FeedbackListAdapter(FeedbackActivity feedbackactivity)
+    FeedbackListAdapter(FeedbackActivity feedbackactivity)
     {
         activity = feedbackactivity;
-    }
-
-
-    FeedbackListAdapter(FeedbackActivity feedbackactivity, byte byte0)
-    {
-        this(feedbackactivity);
     }
 
     // The first seven rows are fixed introductory messages, the replies follow them
@@ -59,7 +53,7 @@ final class FeedbackListAdapter extends BaseAdapter
         if(view == null)
         {
             view = View.inflate(activity.activity, 2130903056, null);
-            feedbackviewholder = new FeedbackViewHolder(this, (byte)0);
+            feedbackviewholder = new FeedbackViewHolder(this);
             feedbackviewholder.timeView = (TextView)view.findViewById(2131361882);
             feedbackviewholder.messageView = (TextView)view.findViewById(2131361887);
             feedbackviewholder.headerView = (TextView)view.findViewById(2131361879);

@@ -10,15 +10,9 @@ import android.widget.TextView;
 final class FeedbackViewHolder
 {
 
-    private FeedbackViewHolder(FeedbackListAdapter feedbacklistadapter)
+    FeedbackViewHolder(FeedbackListAdapter feedbacklistadapter)
     {
         adapter = feedbacklistadapter;
-    }
-
-
-    FeedbackViewHolder(FeedbackListAdapter feedbacklistadapter, byte byte0)
-    {
-        this(feedbacklistadapter);
     }
 
     final FeedbackListAdapter adapter;
