@@ -68,10 +68,9 @@ final class AddEmoticonListener implements android.view.View.OnClickListener {
                     // at once.
                     activity.adapter.setItems(activity.currentItems);
                     activity.searchInput.setText("");
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity.activity, activity.getString(R.string.prompt1), 0).show();
+                    Toast.makeText(activity.activity, activity.getString(R.string.prompt1), Toast.LENGTH_SHORT).show();
                 } else {
-                       Toast.makeText(activity.activity, activity.getString(R.string.prompt2), 0).show();
+                       Toast.makeText(activity.activity, activity.getString(R.string.prompt2), Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -31,7 +31,7 @@ final class ApplyDownloadClickListener
             // The store link uses the trimmed package name and FLAG_ACTIVITY_NEW_TASK. Any failure
             // shows the same toast as a row tap does.
             intent = new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder("market://details?id=")).append(item.getPackageName().trim()).toString()));
-            intent.setFlags(0x10000000);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             adapter.activity.startActivity(intent);
             return;
         }

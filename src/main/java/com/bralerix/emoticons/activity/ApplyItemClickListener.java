@@ -31,7 +31,7 @@ final class ApplyItemClickListener
         try
         {
             intent = new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder("market://details?id=")).append(fontitem.getPackageName().trim()).toString()));
-            intent.setFlags(0x10000000);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
             return;
         }

@@ -1,5 +1,7 @@
 package com.bralerix.emoticons.activity;
 
+import android.view.View;
+
 import com.bralerix.emoticons.util.FontListParser;
 
 /**
@@ -27,7 +29,7 @@ final class ApplyLoadCallback extends com.a.a.c.a.d
             activity.listView.setAdapter(new ApplyListAdapter(activity));
         }
         // The bar is hidden after both the empty and the non-empty outcome.
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -35,7 +37,7 @@ final class ApplyLoadCallback extends com.a.a.c.a.d
     {
         // super.b() runs first, then the progress bar is shown.
         super.b();
-        activity.progressBar.setVisibility(0);
+        activity.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -46,7 +48,7 @@ final class ApplyLoadCallback extends com.a.a.c.a.d
         if(!activity.isFinishing())
         {
             activity.showToast(2131165195);
-            activity.progressBar.setVisibility(8);
+            activity.progressBar.setVisibility(View.GONE);
         }
     }
 

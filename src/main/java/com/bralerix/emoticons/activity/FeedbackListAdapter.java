@@ -69,9 +69,9 @@ final class FeedbackListAdapter extends BaseAdapter
         }
         // All optional parts are hidden first because a recycled row keeps the visibility from its
         // previous position.
-        feedbackviewholder.devReplyLayout.setVisibility(8);
-        feedbackviewholder.userReplyLayout.setVisibility(8);
-        feedbackviewholder.timeView.setVisibility(8);
+        feedbackviewholder.devReplyLayout.setVisibility(View.GONE);
+        feedbackviewholder.userReplyLayout.setVisibility(View.GONE);
+        feedbackviewholder.timeView.setVisibility(View.GONE);
         // Rows 0, 2, 4 and 6 fill headerView; rows 1, 3 and 5 fill messageView. Of these, only row
         // 0 shows a time.
         if(i == 0)
@@ -82,41 +82,41 @@ final class FeedbackListAdapter extends BaseAdapter
             if(l1 == 0L)
                 l1 = System.currentTimeMillis();
             feedbackviewholder.timeView.setText((new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")).format(new Date(l1)));
-            feedbackviewholder.timeView.setVisibility(0);
-            feedbackviewholder.devReplyLayout.setVisibility(0);
+            feedbackviewholder.timeView.setVisibility(View.VISIBLE);
+            feedbackviewholder.devReplyLayout.setVisibility(View.VISIBLE);
         } else
         if(i == 1)
         {
             feedbackviewholder.messageView.setText(2131165222);
-            feedbackviewholder.userReplyLayout.setVisibility(0);
+            feedbackviewholder.userReplyLayout.setVisibility(View.VISIBLE);
         } else
         if(i == 2)
         {
             feedbackviewholder.headerView.setText(2131165223);
-            feedbackviewholder.devReplyLayout.setVisibility(0);
+            feedbackviewholder.devReplyLayout.setVisibility(View.VISIBLE);
         } else
         if(i == 3)
         {
             feedbackviewholder.messageView.setText(2131165224);
-            feedbackviewholder.userReplyLayout.setVisibility(0);
+            feedbackviewholder.userReplyLayout.setVisibility(View.VISIBLE);
         } else
         if(i == 4)
         {
             feedbackviewholder.headerView.setText(2131165225);
-            feedbackviewholder.devReplyLayout.setVisibility(0);
+            feedbackviewholder.devReplyLayout.setVisibility(View.VISIBLE);
         } else
         if(i == 5)
         {
             feedbackviewholder.messageView.setText(2131165226);
-            feedbackviewholder.userReplyLayout.setVisibility(0);
+            feedbackviewholder.userReplyLayout.setVisibility(View.VISIBLE);
         } else
         if(i == 6)
         {
             feedbackviewholder.headerView.setText(2131165227);
-            feedbackviewholder.devReplyLayout.setVisibility(0);
+            feedbackviewholder.devReplyLayout.setVisibility(View.VISIBLE);
         } else
         {
-            feedbackviewholder.timeView.setVisibility(0);
+            feedbackviewholder.timeView.setVisibility(View.VISIBLE);
             // Position 7 maps to reply index 0; for example, position 9 reads index 2.
             com.umeng.fb.d.g reply = (com.umeng.fb.d.g)activity.replies.get(-7 + i);
             // Instances of com.umeng.fb.d.f use the header side; all other replies use the message
@@ -124,11 +124,11 @@ final class FeedbackListAdapter extends BaseAdapter
             if(reply instanceof com.umeng.fb.d.f)
             {
                 feedbackviewholder.headerView.setText(reply.b());
-                feedbackviewholder.devReplyLayout.setVisibility(0);
+                feedbackviewholder.devReplyLayout.setVisibility(View.VISIBLE);
             } else
             {
                 feedbackviewholder.messageView.setText(reply.b());
-                feedbackviewholder.userReplyLayout.setVisibility(0);
+                feedbackviewholder.userReplyLayout.setVisibility(View.VISIBLE);
             }
             // SimpleDateFormat uses the device's default locale and time zone.
             feedbackviewholder.timeView.setText((new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")).format(reply.c()));

@@ -2,6 +2,7 @@ package com.bralerix.emoticons.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import java.util.List;
 
@@ -39,9 +40,9 @@ final class MainHandler extends Handler
                     activity.putIntPref("feedback_count", j);
                 }
                 if(j <= 0)
-                    activity.feedbackBadge.setVisibility(8);
+                    activity.feedbackBadge.setVisibility(View.GONE);
                 else
-                    activity.feedbackBadge.setVisibility(0);
+                    activity.feedbackBadge.setVisibility(View.VISIBLE);
                 activity.feedbackBadge.setText(String.valueOf(j));
             }
             break;

@@ -60,11 +60,11 @@ public class MoreActivity extends BaseActivity
         if(i > 0)
         {
             feedbackCountView.setText(String.valueOf(i));
-            feedbackCountView.setVisibility(0);
+            feedbackCountView.setVisibility(View.VISIBLE);
             return;
         } else
         {
-            feedbackCountView.setVisibility(8);
+            feedbackCountView.setVisibility(View.GONE);
             return;
         }
     }

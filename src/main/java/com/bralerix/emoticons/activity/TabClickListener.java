@@ -24,10 +24,10 @@ final class TabClickListener implements android.view.View.OnClickListener {
         if (view == activity.extraButton && activity.extraButton.isSelected()) {
             return;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE: every tab change hides the help view and shows the
-        // search icon, and the favorites branch below reverses both.
-        activity.helpView.setVisibility(8);
-        activity.searchIcon.setVisibility(0);
+        // Every tab change hides the help view and shows the search icon, and the favorites branch
+        // below reverses both.
+        activity.helpView.setVisibility(View.GONE);
+        activity.searchIcon.setVisibility(View.VISIBLE);
         // Leaving search mode also ends any edit mode and restores the help label, so the find
         // wording does not carry over to a category tab.
         if (activity.searchMode) {
@@ -43,7 +43,7 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.subtitleView.setText(activity.getString(R.string.buttom_text2));
         }
         if (view == activity.allButton) {
-            activity.searchBar.setVisibility(8);
+            activity.searchBar.setVisibility(View.GONE);
             activity.resetSearch();
             activity.searchMode = false;
             // Clear every tab first and then mark the new one, otherwise the clear would undo the
@@ -59,7 +59,7 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.putIntPref("currentcategory", 0);
         } else if (view == activity.emojiButton) {
             activity.resetSearch();
-            activity.searchBar.setVisibility(8);
+            activity.searchBar.setVisibility(View.GONE);
             activity.searchMode = false;
             MainActivity.resetTabs(activity);
             activity.emojiButton.setSelected(true);
@@ -70,7 +70,7 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.putIntPref("currentcategory", 1);
         } else if (view == activity.kaomojiButton) {
             activity.resetSearch();
-            activity.searchBar.setVisibility(8);
+            activity.searchBar.setVisibility(View.GONE);
             activity.searchMode = false;
             MainActivity.resetTabs(activity);
             activity.kaomojiButton.setSelected(true);
@@ -81,7 +81,7 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.putIntPref("currentcategory", 2);
         } else if (view == activity.symbolButton) {
             activity.resetSearch();
-            activity.searchBar.setVisibility(8);
+            activity.searchBar.setVisibility(View.GONE);
             activity.searchMode = false;
             MainActivity.resetTabs(activity);
             activity.symbolButton.setSelected(true);
@@ -93,13 +93,13 @@ final class TabClickListener implements android.view.View.OnClickListener {
         } else if (view == activity.favoriteButton) {
             // Only the favorites tab shows the search bar and enters search mode, and it always
             // starts with edit mode off.
-            activity.searchBar.setVisibility(0);
+            activity.searchBar.setVisibility(View.VISIBLE);
             activity.searchMode = true;
             activity.hasNotice = false;
             activity.adapter.setEditMode(false);
             MainActivity.resetTabs(activity);
-            activity.helpView.setVisibility(0);
-            activity.searchIcon.setVisibility(8);
+            activity.helpView.setVisibility(View.VISIBLE);
+            activity.searchIcon.setVisibility(View.GONE);
             activity.favoriteButton.setSelected(true);
             activity.favoriteButton.setTextSize(18F);
             activity.background.setBackgroundResource(R.drawable.collect_content_bg);

@@ -40,8 +40,8 @@ final class ToggleClickListener implements android.view.View.OnClickListener {
         } else if (view == activity.helpView) {
             // The help view does the same toggle on the favorites tab, with find-specific texts,
             // and flips its own label between help and help_find.
-            activity.helpView.setVisibility(0);
-            activity.searchIcon.setVisibility(8);
+            activity.helpView.setVisibility(View.VISIBLE);
+            activity.searchIcon.setVisibility(View.GONE);
             // hasNotice true means edit mode is already on, so this click leaves it.
             if (activity.hasNotice) {
                 activity.hasNotice = false;

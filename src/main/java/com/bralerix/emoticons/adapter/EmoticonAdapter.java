@@ -85,17 +85,17 @@ public final class EmoticonAdapter extends BaseAdapter {
         }
         EmoticonItem item = (EmoticonItem) items.get(position);
         if (!selectMode) {
-            // 8 is View.GONE: the check icon is hidden outside select mode.
-            viewholder.icon.setVisibility(8);
+            // The check icon is hidden outside select mode.
+            viewholder.icon.setVisibility(View.GONE);
         } else {
             if (onlySelectable && ((EmoticonItem) items.get(position)).getFavorite() != 1) {
                 // A recycled cell is cleared like a fresh one, which shows neither text nor icon.
                 viewholder.text.setText("");
-                viewholder.icon.setVisibility(8);
+                viewholder.icon.setVisibility(View.GONE);
                 return convertView;
             }
-            // 0 is View.VISIBLE. State 1 marks the icon selected and any other state clears it.
-            viewholder.icon.setVisibility(0);
+            // State 1 marks the icon selected and any other state clears it.
+            viewholder.icon.setVisibility(View.VISIBLE);
             if (((EmoticonItem) items.get(position)).getFavorite() == 1)
                 viewholder.icon.setSelected(true);
             else
