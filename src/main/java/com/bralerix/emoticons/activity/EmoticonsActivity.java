@@ -34,10 +34,10 @@ public class EmoticonsActivity extends BaseActivity {
     EmoticonDao store;// 表情存储
     GridView gridView;// 列表
     private TextView titleView2; // 标题
-    Button allButton;// 全部按钮
-    Button emojiButton;// emoji按钮
-    Button kaomojiButton;// 颜文字按钮
-    Button symbolButton; // 符号按钮
+    Button newestButton;// 最新按钮
+    Button hottestButton;// 最热按钮
+    Button moodButton;// 心情按钮
+    Button animalButton; // 动物按钮
     Button favoriteButton;// 收藏按钮
     Context context; // 上下文
 
@@ -73,16 +73,16 @@ public class EmoticonsActivity extends BaseActivity {
         int intValue = emoticonsActivity.getIntPref(emoticonsActivity.categoryKey);
         if (intValue == 0) {
             emoticonsActivity.currentItems = emoticonsActivity.defaultItems;
-            emoticonsActivity.allButton.setSelected(true);
+            emoticonsActivity.newestButton.setSelected(true);
         } else if (intValue == 1) {
             emoticonsActivity.currentItems = emoticonsActivity.extraItems;
-            emoticonsActivity.emojiButton.setSelected(true);
+            emoticonsActivity.hottestButton.setSelected(true);
         } else if (intValue == 2) {
             emoticonsActivity.currentItems = emoticonsActivity.kaomojiItems;
-            emoticonsActivity.kaomojiButton.setSelected(true);
+            emoticonsActivity.moodButton.setSelected(true);
         } else if (intValue == 3) {
             emoticonsActivity.currentItems = emoticonsActivity.symbolItems;
-            emoticonsActivity.symbolButton.setSelected(true);
+            emoticonsActivity.animalButton.setSelected(true);
         } else if (intValue == 4) {
             emoticonsActivity.currentItems = emoticonsActivity.favoriteItems;
             emoticonsActivity.favoriteButton.setSelected(true);
@@ -96,20 +96,20 @@ public class EmoticonsActivity extends BaseActivity {
      * 还原所有分类按钮的样式
      */
     static void resetTabs(EmoticonsActivity emoticonsActivity) {
-        emoticonsActivity.allButton.setSelected(false);
-        emoticonsActivity.emojiButton.setSelected(false);
-        emoticonsActivity.kaomojiButton.setSelected(false);
-        emoticonsActivity.symbolButton.setSelected(false);
+        emoticonsActivity.newestButton.setSelected(false);
+        emoticonsActivity.hottestButton.setSelected(false);
+        emoticonsActivity.moodButton.setSelected(false);
+        emoticonsActivity.animalButton.setSelected(false);
         emoticonsActivity.favoriteButton.setSelected(false);
-        emoticonsActivity.allButton.setTextSize(14.0F);
-        emoticonsActivity.emojiButton.setTextSize(14.0F);
-        emoticonsActivity.kaomojiButton.setTextSize(14.0F);
-        emoticonsActivity.symbolButton.setTextSize(14.0F);
+        emoticonsActivity.newestButton.setTextSize(14.0F);
+        emoticonsActivity.hottestButton.setTextSize(14.0F);
+        emoticonsActivity.moodButton.setTextSize(14.0F);
+        emoticonsActivity.animalButton.setTextSize(14.0F);
         emoticonsActivity.favoriteButton.setTextSize(14.0F);
-        emoticonsActivity.allButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
-        emoticonsActivity.emojiButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
-        emoticonsActivity.kaomojiButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
-        emoticonsActivity.symbolButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
+        emoticonsActivity.newestButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
+        emoticonsActivity.hottestButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
+        emoticonsActivity.moodButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
+        emoticonsActivity.animalButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
         emoticonsActivity.favoriteButton.setTextColor(emoticonsActivity.getResources().getColor(R.color.notif_button_normal_color));
     }
 
@@ -119,23 +119,23 @@ public class EmoticonsActivity extends BaseActivity {
         setContentView(R.layout.activity_emoticons);
         overridePendingTransition(R.anim.activity_open, R.anim.activity_close); //屏幕切入效果
         context = this;
-        allButton = (Button) findViewById(R.id.newest_button);
-        emojiButton = (Button) findViewById(R.id.hotest_button);
-        kaomojiButton = (Button) findViewById(R.id.mood_button);
-        symbolButton = (Button) findViewById(R.id.animal_button);
+        newestButton = (Button) findViewById(R.id.newest_button);
+        hottestButton = (Button) findViewById(R.id.hotest_button);
+        moodButton = (Button) findViewById(R.id.mood_button);
+        animalButton = (Button) findViewById(R.id.animal_button);
         favoriteButton = (Button) findViewById(R.id.collect_button);
         gridView = (GridView) findViewById(R.id.emoticons_gridview);
         titleView2 = (TextView) findViewById(R.id.notif_textview);
-        allButton.setOnClickListener(categoryClickListener);
-        emojiButton.setOnClickListener(categoryClickListener);
-        kaomojiButton.setOnClickListener(categoryClickListener);
-        symbolButton.setOnClickListener(categoryClickListener);
+        newestButton.setOnClickListener(categoryClickListener);
+        hottestButton.setOnClickListener(categoryClickListener);
+        moodButton.setOnClickListener(categoryClickListener);
+        animalButton.setOnClickListener(categoryClickListener);
         favoriteButton.setOnClickListener(categoryClickListener);
         titleView2.setTypeface(typeface);
-        allButton.setTypeface(typeface);
-        emojiButton.setTypeface(typeface);
-        kaomojiButton.setTypeface(typeface);
-        symbolButton.setTypeface(typeface);
+        newestButton.setTypeface(typeface);
+        hottestButton.setTypeface(typeface);
+        moodButton.setTypeface(typeface);
+        animalButton.setTypeface(typeface);
         favoriteButton.setTypeface(typeface);
         store = new EmoticonDao(context);
         // Loading runs off the main thread. currentItems and the adapter stay null until

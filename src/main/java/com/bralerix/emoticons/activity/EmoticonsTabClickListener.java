@@ -19,37 +19,37 @@ final class EmoticonsTabClickListener
     @Override
     public final void onClick(View view)
     {
-        if(view == activity.allButton)
+        if(view == activity.newestButton)
         {
             EmoticonsActivity.resetTabs(activity);
-            activity.allButton.setSelected(true);
+            activity.newestButton.setSelected(true);
             // currentItems must change together with the adapter, because
             // EmoticonsItemClickListener indexes into currentItems.
             activity.currentItems = activity.defaultItems;
             activity.adapter.setItems(activity.currentItems);
-            // Stored indices: 0 default, 1 extra, 2 kaomoji, 3 symbol, 4 favorites.
+            // Stored indices: 0 newest, 1 hottest, 2 mood, 3 animal, 4 favorites.
             activity.putIntPref("currentcategory", 0);
         } else
-        if(view == activity.emojiButton)
+        if(view == activity.hottestButton)
         {
             EmoticonsActivity.resetTabs(activity);
-            activity.emojiButton.setSelected(true);
+            activity.hottestButton.setSelected(true);
             activity.currentItems = activity.extraItems;
             activity.adapter.setItems(activity.currentItems);
             activity.putIntPref("currentcategory", 1);
         } else
-        if(view == activity.kaomojiButton)
+        if(view == activity.moodButton)
         {
             EmoticonsActivity.resetTabs(activity);
-            activity.kaomojiButton.setSelected(true);
+            activity.moodButton.setSelected(true);
             activity.currentItems = activity.kaomojiItems;
             activity.adapter.setItems(activity.currentItems);
             activity.putIntPref("currentcategory", 2);
         } else
-        if(view == activity.symbolButton)
+        if(view == activity.animalButton)
         {
             EmoticonsActivity.resetTabs(activity);
-            activity.symbolButton.setSelected(true);
+            activity.animalButton.setSelected(true);
             activity.currentItems = activity.symbolItems;
             activity.adapter.setItems(activity.currentItems);
             activity.putIntPref("currentcategory", 3);

@@ -66,11 +66,11 @@ public class MainActivity extends BaseActivity {
     Dialog tipDialog; // 提示弹框
 
     /**
-     * Values stored under categoryKey. showCategory also uses 3 for symbols and 4 for favorites.
+     * Values stored under categoryKey. showCategory also uses 3 for animals and 4 for favorites.
      */
-    private final int tabAll = 0; // 显示全部
-    private final int tabEmoji = 1; // 显示emoji
-    private final int tabKaomoji = 2; // 显示颜文字
+    private final int tabNewest = 0; // 显示最新
+    private final int tabHottest = 1; // 显示最热
+    private final int tabMood = 2; // 显示心情
     /**
      * Same key as in EmoticonsActivity, so both screens open on the last chosen tab.
      */
@@ -103,8 +103,8 @@ public class MainActivity extends BaseActivity {
         feedbackListener = new MainFeedbackListener(this);
     }
 
-    Button allButton, emojiButton, kaomojiButton, symbolButton, favoriteButton;
-    Button extraButton;
+    Button newestButton, hottestButton, moodButton, animalButton, favoriteButton;
+    Button lastTabButton;
 
     /**
      * Puts the search bar back to idle: keyboard hidden, input empty, the add icon at 24sp, button
@@ -135,29 +135,29 @@ public class MainActivity extends BaseActivity {
             mainActivity.searchBar.setVisibility(View.GONE);
             mainActivity.currentItems = mainActivity.defaultItems;
             mainActivity.searchMode = false;
-            mainActivity.allButton.setSelected(true);
-            mainActivity.allButton.setTextSize(18.0F);
+            mainActivity.newestButton.setSelected(true);
+            mainActivity.newestButton.setTextSize(18.0F);
             mainActivity.background.setBackgroundResource(R.drawable.newest_content_bg);
         } else if (intValue == 1) {
             mainActivity.searchBar.setVisibility(View.GONE);
             mainActivity.searchMode = false;
             mainActivity.currentItems = mainActivity.extraItems;
-            mainActivity.emojiButton.setSelected(true);
-            mainActivity.emojiButton.setTextSize(18.0F);
+            mainActivity.hottestButton.setSelected(true);
+            mainActivity.hottestButton.setTextSize(18.0F);
             mainActivity.background.setBackgroundResource(R.drawable.hotest_content_bg);
         } else if (intValue == 2) {
             mainActivity.searchBar.setVisibility(View.GONE);
             mainActivity.searchMode = false;
             mainActivity.currentItems = mainActivity.kaomojiItems;
-            mainActivity.kaomojiButton.setSelected(true);
-            mainActivity.kaomojiButton.setTextSize(18.0F);
+            mainActivity.moodButton.setSelected(true);
+            mainActivity.moodButton.setTextSize(18.0F);
             mainActivity.background.setBackgroundResource(R.drawable.mood_content_bg);
         } else if (intValue == 3) {
             mainActivity.searchBar.setVisibility(View.GONE);
             mainActivity.searchMode = false;
             mainActivity.currentItems = mainActivity.symbolItems;
-            mainActivity.symbolButton.setSelected(true);
-            mainActivity.symbolButton.setTextSize(18.0F);
+            mainActivity.animalButton.setSelected(true);
+            mainActivity.animalButton.setTextSize(18.0F);
             mainActivity.background.setBackgroundResource(R.drawable.animal_content_bg);
         } else if (intValue == 4) {
             mainActivity.searchBar.setVisibility(View.VISIBLE);
@@ -180,15 +180,15 @@ public class MainActivity extends BaseActivity {
      */
     static void resetTabs(MainActivity mainActivity) {
         // Only the selection and text size are reset here. Text colours are left as they are.
-        mainActivity.allButton.setSelected(false);
-        mainActivity.emojiButton.setSelected(false);
-        mainActivity.kaomojiButton.setSelected(false);
-        mainActivity.symbolButton.setSelected(false);
+        mainActivity.newestButton.setSelected(false);
+        mainActivity.hottestButton.setSelected(false);
+        mainActivity.moodButton.setSelected(false);
+        mainActivity.animalButton.setSelected(false);
         mainActivity.favoriteButton.setSelected(false);
-        mainActivity.allButton.setTextSize(14.0F);
-        mainActivity.emojiButton.setTextSize(14.0F);
-        mainActivity.kaomojiButton.setTextSize(14.0F);
-        mainActivity.symbolButton.setTextSize(14.0F);
+        mainActivity.newestButton.setTextSize(14.0F);
+        mainActivity.hottestButton.setTextSize(14.0F);
+        mainActivity.moodButton.setTextSize(14.0F);
+        mainActivity.animalButton.setTextSize(14.0F);
         mainActivity.favoriteButton.setTextSize(14.0F);
     }
 
@@ -235,14 +235,14 @@ public class MainActivity extends BaseActivity {
         setBackButton(R.drawable.icon, backClickListener);
         // 设置菜单按钮点击效果
         setMenuButton(backClickListener);
-        // 所有
-        allButton = (Button) findViewById(R.id.newest_button);
-        // emoji
-        emojiButton = (Button) findViewById(R.id.hotest_button);
-        // 颜文字
-        kaomojiButton = (Button) findViewById(R.id.mood_button);
-        // 符号
-        symbolButton = (Button) findViewById(R.id.animal_button);
+        // 最新
+        newestButton = (Button) findViewById(R.id.newest_button);
+        // 最热
+        hottestButton = (Button) findViewById(R.id.hotest_button);
+        // 心情
+        moodButton = (Button) findViewById(R.id.mood_button);
+        // 动物
+        animalButton = (Button) findViewById(R.id.animal_button);
         // 收藏
         favoriteButton = (Button) findViewById(R.id.collect_button);
         // 提示文字
@@ -266,10 +266,10 @@ public class MainActivity extends BaseActivity {
         // 搜索按钮
         searchButton = (Button) findViewById(R.id.bt_diy);
         // 加载字体样式
-        allButton.setTypeface(typeface);
-        emojiButton.setTypeface(typeface);
-        kaomojiButton.setTypeface(typeface);
-        symbolButton.setTypeface(typeface);
+        newestButton.setTypeface(typeface);
+        hottestButton.setTypeface(typeface);
+        moodButton.setTypeface(typeface);
+        animalButton.setTypeface(typeface);
         favoriteButton.setTypeface(typeface);
         hintView.setTypeface(typeface);
         subtitleView.setTypeface(typeface);
@@ -277,10 +277,10 @@ public class MainActivity extends BaseActivity {
         helpView.setTypeface(typeface);
         searchInput.setTypeface(typeface);
         searchButton.setTypeface(typeface);
-        allButton.setOnClickListener(categoryClickListener);
-        emojiButton.setOnClickListener(categoryClickListener);
-        kaomojiButton.setOnClickListener(categoryClickListener);
-        symbolButton.setOnClickListener(categoryClickListener);
+        newestButton.setOnClickListener(categoryClickListener);
+        hottestButton.setOnClickListener(categoryClickListener);
+        moodButton.setOnClickListener(categoryClickListener);
+        animalButton.setOnClickListener(categoryClickListener);
         favoriteButton.setOnClickListener(categoryClickListener);
         searchIcon.setOnClickListener(iconClickListener);
         helpView.setOnClickListener(iconClickListener);

@@ -21,7 +21,7 @@ final class TabClickListener implements android.view.View.OnClickListener {
     public final void onClick(View view) {
         // Tapping the tab that is already current returns early, so an active edit mode or search
         // state is not reset by a repeat tap.
-        if (view == activity.extraButton && activity.extraButton.isSelected()) {
+        if (view == activity.lastTabButton && activity.lastTabButton.isSelected()) {
             return;
         }
         // Every tab change hides the help view and shows the search icon, and the favorites branch
@@ -42,50 +42,50 @@ final class TabClickListener implements android.view.View.OnClickListener {
             activity.hintView.setText(activity.getString(R.string.buttom_text1));
             activity.subtitleView.setText(activity.getString(R.string.buttom_text2));
         }
-        if (view == activity.allButton) {
+        if (view == activity.newestButton) {
             activity.searchBar.setVisibility(View.GONE);
             activity.resetSearch();
             activity.searchMode = false;
             // Clear every tab first and then mark the new one, otherwise the clear would undo the
             // new selection.
             MainActivity.resetTabs(activity);
-            activity.allButton.setSelected(true);
-            activity.allButton.setTextSize(18F);
+            activity.newestButton.setSelected(true);
+            activity.newestButton.setTextSize(18F);
             activity.background.setBackgroundResource(R.drawable.newest_content_bg);
             activity.currentItems = activity.defaultItems;
             activity.adapter.setItems(activity.currentItems);
-            // "currentcategory" stores the tab index: 0 all, 1 emoji, 2 kaomoji, 3 symbol, 4
+            // "currentcategory" stores the tab index: 0 newest, 1 hottest, 2 mood, 3 animal, 4
             // favorites.
             activity.putIntPref("currentcategory", 0);
-        } else if (view == activity.emojiButton) {
+        } else if (view == activity.hottestButton) {
             activity.resetSearch();
             activity.searchBar.setVisibility(View.GONE);
             activity.searchMode = false;
             MainActivity.resetTabs(activity);
-            activity.emojiButton.setSelected(true);
-            activity.emojiButton.setTextSize(18F);
+            activity.hottestButton.setSelected(true);
+            activity.hottestButton.setTextSize(18F);
             activity.background.setBackgroundResource(R.drawable.hotest_content_bg);
             activity.currentItems = activity.extraItems;
             activity.adapter.setItems(activity.currentItems);
             activity.putIntPref("currentcategory", 1);
-        } else if (view == activity.kaomojiButton) {
+        } else if (view == activity.moodButton) {
             activity.resetSearch();
             activity.searchBar.setVisibility(View.GONE);
             activity.searchMode = false;
             MainActivity.resetTabs(activity);
-            activity.kaomojiButton.setSelected(true);
-            activity.kaomojiButton.setTextSize(18F);
+            activity.moodButton.setSelected(true);
+            activity.moodButton.setTextSize(18F);
             activity.background.setBackgroundResource(R.drawable.mood_content_bg);
             activity.currentItems = activity.kaomojiItems;
             activity.adapter.setItems(activity.currentItems);
             activity.putIntPref("currentcategory", 2);
-        } else if (view == activity.symbolButton) {
+        } else if (view == activity.animalButton) {
             activity.resetSearch();
             activity.searchBar.setVisibility(View.GONE);
             activity.searchMode = false;
             MainActivity.resetTabs(activity);
-            activity.symbolButton.setSelected(true);
-            activity.symbolButton.setTextSize(18F);
+            activity.animalButton.setSelected(true);
+            activity.animalButton.setTextSize(18F);
             activity.background.setBackgroundResource(2130837505);
             activity.currentItems = activity.symbolItems;
             activity.adapter.setItems(activity.currentItems);
@@ -111,7 +111,7 @@ final class TabClickListener implements android.view.View.OnClickListener {
         }
         // Remembered for the early return above; this cast requires every view using this listener
         // to be a Button.
-        activity.extraButton = (Button) view;
+        activity.lastTabButton = (Button) view;
     }
 
     final MainActivity activity;

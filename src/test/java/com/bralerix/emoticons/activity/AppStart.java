@@ -47,8 +47,8 @@ public class AppStart {
         MainActivity activity = main.get();
         System.out.println("Title: " + ((TextView) activity.findViewById(R.id.title_textview)).getText());
         StringBuilder tabs = new StringBuilder("Tabs:");
-        Button[] buttons = {activity.allButton, activity.emojiButton, activity.kaomojiButton,
-                activity.symbolButton, activity.favoriteButton};
+        Button[] buttons = {activity.newestButton, activity.hottestButton, activity.moodButton,
+                activity.animalButton, activity.favoriteButton};
         for (Button button : buttons) {
             tabs.append(button.isSelected() ? " [" + button.getText() + "]" : " " + button.getText());
         }

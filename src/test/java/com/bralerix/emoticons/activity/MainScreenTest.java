@@ -100,7 +100,7 @@ public class MainScreenTest {
         MainActivity a = AppHost.launch().get();
         int[] bgs = {R.drawable.newest_content_bg, R.drawable.hotest_content_bg,
                 R.drawable.mood_content_bg, R.drawable.animal_content_bg, R.drawable.collect_content_bg};
-        Button[] tabs = {a.allButton, a.emojiButton, a.kaomojiButton, a.symbolButton, a.favoriteButton};
+        Button[] tabs = {a.newestButton, a.hottestButton, a.moodButton, a.animalButton, a.favoriteButton};
         for (int i = 4; i >= 0; i--) {
             tabs[i].performClick();
             for (int t = 0; t < 5; t++) assertEquals(t == i, tabs[t].isSelected());
@@ -108,9 +108,9 @@ public class MainScreenTest {
             assertEquals(i == 4, a.gridView.getAdapter().getCount() == 0);
             for (int p = 0; p < a.gridView.getAdapter().getCount(); p++) assertEquals(i + 1, item(a, p).getCategory());
         }
-        a.kaomojiButton.performClick();
+        a.moodButton.performClick();
         a = AppHost.launch().get();
-        assertTrue(a.kaomojiButton.isSelected());
+        assertTrue(a.moodButton.isSelected());
         assertEquals(R.drawable.mood_content_bg, shadowOf(a.background.getBackground()).getCreatedFromResId());
         assertEquals(3, item(a, 0).getCategory());
     }
@@ -149,7 +149,7 @@ public class MainScreenTest {
         a.helpView.performClick();
         assertEquals(text(a, R.string.edit), a.helpView.getText().toString());
         assertHints(a, R.string.buttom_text5, R.string.buttom_text2);
-        a.allButton.performClick();
+        a.newestButton.performClick();
         a.searchIcon.performClick();
         for (int p = 0; p < a.gridView.getAdapter().getCount(); p++) {
             assertFalse(cell(a, p).findViewById(R.id.user_collect_iamgeview).isSelected());
@@ -221,7 +221,7 @@ public class MainScreenTest {
         a.favoriteButton.performClick();
         SystemClock.setCurrentTimeMillis(beforeWrap + 1000);
         addOwn(a, "(o_o)");
-        a.allButton.performClick();
+        a.newestButton.performClick();
         a.searchIcon.performClick();
         SystemClock.setCurrentTimeMillis(beforeWrap + 2000);
         tap(a, 2);

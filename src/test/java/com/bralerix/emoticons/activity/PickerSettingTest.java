@@ -90,16 +90,16 @@ public class PickerSettingTest {
 
     @Test
     public void pickerOpensOnLastTabMarksTappedTabAndCopies() throws Exception {
-        AppHost.launch().get().kaomojiButton.performClick();
+        AppHost.launch().get().moodButton.performClick();
         EmoticonsActivity activity = picker();
-        assertTrue(activity.kaomojiButton.isSelected());
+        assertTrue(activity.moodButton.isSelected());
         assertShows(activity, "Mood.txt", 3);
-        activity.symbolButton.performClick();
+        activity.animalButton.performClick();
         assertShows(activity, "Animal.txt", 4);
         assertEquals(activity.getResources().getColor(R.color.notif_button_select_color),
-                activity.symbolButton.getCurrentTextColor());
+                activity.animalButton.getCurrentTextColor());
         assertEquals(activity.getResources().getColor(R.color.notif_button_normal_color),
-                activity.kaomojiButton.getCurrentTextColor());
+                activity.moodButton.getCurrentTextColor());
         GridView grid = activity.gridView;
         View cell = grid.getAdapter().getView(1, null, grid);
         assertEquals(R.drawable.notif_emotiocns_item_selector,
@@ -149,8 +149,8 @@ public class PickerSettingTest {
         String[] files = {"Latest.txt", "The hottest.txt", "Mood.txt", "Animal.txt", null};
         for (int tab = 4; tab >= 0; tab--) {
             EmoticonsActivity activity = picker();
-            Button[] tabs = {activity.allButton, activity.emojiButton, activity.kaomojiButton,
-                    activity.symbolButton, activity.favoriteButton};
+            Button[] tabs = {activity.newestButton, activity.hottestButton, activity.moodButton,
+                    activity.animalButton, activity.favoriteButton};
             tabs[tab].performClick();
             assertShows(activity, files[tab], tab + 1);
             for (int i = 0; i < 5; i++) {
