@@ -31,10 +31,9 @@ final class ItemClickListener implements android.widget.AdapterView.OnItemClickL
         // In edit mode a click changes favorites; otherwise it copies the text and closes the
         // screen.
         if (activity.hasNotice) { // 提示状态
-            int curentMode = emoticonItem.getCategory();
             // Category 5 is a user-added entry; the delete matches by content, so every row with
             // the same text goes.
-            if (curentMode == 5) { // 收藏条目
+            if (emoticonItem.getCategory() == 5) { // 收藏条目
                 activity.store.openWritableDatabase();
                 activity.store.deleteEmoticon(emoticonItem.getContent());
                 activity.store.closeDatabase();
