@@ -88,7 +88,7 @@ public final class EmoticonAdapter extends BaseAdapter {
             // The check icon is hidden outside select mode.
             viewholder.icon.setVisibility(View.GONE);
         } else {
-            if (onlySelectable && ((EmoticonItem) items.get(position)).getFavorite() != 1) {
+            if (onlySelectable && item.getFavorite() != 1) {
                 // A recycled cell is cleared like a fresh one, which shows neither text nor icon.
                 viewholder.text.setText("");
                 viewholder.icon.setVisibility(View.GONE);
@@ -96,7 +96,7 @@ public final class EmoticonAdapter extends BaseAdapter {
             }
             // State 1 marks the icon selected and any other state clears it.
             viewholder.icon.setVisibility(View.VISIBLE);
-            if (((EmoticonItem) items.get(position)).getFavorite() == 1)
+            if (item.getFavorite() == 1)
                 viewholder.icon.setSelected(true);
             else
                 viewholder.icon.setSelected(false);
