@@ -29,10 +29,7 @@ public class a {
         List replies = new ArrayList();
         JSONArray stored = load();
         for (int i = 0; i < stored.length(); i++) {
-            JSONObject item = stored.optJSONObject(i);
-            String content = item.optString("content");
-            Date time = new Date(item.optLong("time"));
-            replies.add(item.optBoolean("dev") ? new f(content, time) : new g(content, time));
+            replies.add(reply(stored.optJSONObject(i)));
         }
         return replies;
     }
@@ -58,7 +55,7 @@ public class a {
             for (int i = 0; i < stored.length(); i++) {
                 JSONObject item = stored.optJSONObject(i);
                 if (!item.optBoolean("dev") && !item.optBoolean("sent")) {
-                    g reply = new g(item.optString("content"), new Date(item.optLong("time")));
+                    g reply = reply(item);
                     Server.receive(reply);
                     put(item, "sent", Boolean.TRUE);
                     sent.add(reply);
@@ -80,6 +77,13 @@ public class a {
         } catch (JSONException exception) {
             throw new IllegalStateException(exception);
         }
+    }
+
+    /** A stored reply: a developer's as f, the user's as g. */
+    private static g reply(JSONObject item) {
+        String content = item.optString("content");
+        Date time = new Date(item.optLong("time"));
+        return item.optBoolean("dev") ? new f(content, time) : new g(content, time);
     }
 
     private static JSONObject item(g reply, boolean dev, boolean sent) {
